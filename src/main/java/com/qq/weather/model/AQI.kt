@@ -1,0 +1,7 @@
+package com.qq.weather.model
+
+class AQI (
+    val usa: Double,
+    val chn: Double
+)  {
+}

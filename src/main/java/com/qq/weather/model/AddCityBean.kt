@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class AddCityBean(
+    var result: List<AddCityResultEntity>? = null,
+) : BaseEntity()

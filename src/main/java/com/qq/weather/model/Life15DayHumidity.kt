@@ -1,0 +1,10 @@
+package com.qq.weather.model
+
+import java.io.Serializable
+
+data class Life15DayHumidity(
+    val date: String,
+    val avg: String,
+    val min: String,
+    val max: String
+) : Serializable

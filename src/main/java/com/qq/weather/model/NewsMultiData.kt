@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class NewsMultiData(
+    var result: List<NewsMultiBean>
+) : BaseEntity()

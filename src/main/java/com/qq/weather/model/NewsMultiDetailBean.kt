@@ -1,0 +1,6 @@
+package com.qq.weather.model
+
+class NewsMultiDetailBean(
+    var detail: NewsMultiBean,
+    var content: String
+)

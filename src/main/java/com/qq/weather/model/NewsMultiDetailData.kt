@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class NewsMultiDetailData(
+    var result: NewsMultiDetailBean
+) : BaseEntity()

@@ -1,0 +1,12 @@
+package com.qq.weather.model
+
+class ParentEntity(
+    var code: String,
+    var name: String,
+    var pcode: String,
+    var longitude: String,
+    var latitude: String,
+    var hot: String,
+    var parent: String
+
+)

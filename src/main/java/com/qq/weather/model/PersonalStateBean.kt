@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class PersonalStateBean(
+    var result: PersonalStateEntity? = null
+) : BaseEntity()

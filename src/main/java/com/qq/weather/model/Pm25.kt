@@ -1,0 +1,6 @@
+package com.qq.weather.model
+
+data class Pm25(
+    val datetime: String,
+    val value: Double
+)

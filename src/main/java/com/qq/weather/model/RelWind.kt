@@ -1,0 +1,3 @@
+package com.qq.weather.model
+
+class RelWind(val speed: Double, val direction: Double)

@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class ResultDetail(
+    var realtime: RealWeatherTime
+)

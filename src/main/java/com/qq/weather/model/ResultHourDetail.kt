@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class ResultHourDetail(
+    var forecast_keypoint: String
+)

@@ -1,0 +1,7 @@
+package com.qq.weather.model
+
+data class SunriseSunset(
+    val date: String,
+    val sunrise : Time,
+    val sunset : Time
+)

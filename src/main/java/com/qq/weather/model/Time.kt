@@ -1,0 +1,3 @@
+package com.qq.weather.model
+
+data class Time(val time: String)

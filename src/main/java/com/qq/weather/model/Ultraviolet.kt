@@ -1,0 +1,6 @@
+package com.qq.weather.model
+
+class Ultraviolet(
+    val index: Double,
+    val desc: String
+)

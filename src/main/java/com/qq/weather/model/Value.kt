@@ -1,0 +1,6 @@
+package com.qq.weather.model
+
+data class Value(
+    val chn: Double,
+    val usa: Double
+)

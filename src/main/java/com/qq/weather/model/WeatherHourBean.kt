@@ -1,0 +1,6 @@
+package com.qq.weather.model
+
+/**
+ * 逐小时天气
+ */
+class WeatherHourBean(var result: ResultHourDetail) : BaseEntity()

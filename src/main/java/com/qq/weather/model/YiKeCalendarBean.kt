@@ -1,0 +1,3 @@
+package com.qq.weather.model
+
+class YiKeCalendarBean(var result: YiKeCalendarEntity) : BaseEntity()

@@ -1,0 +1,5 @@
+package com.qq.weather.model
+
+class YiKeHoursBean(
+    var result: YiKeHoursResult
+) : BaseEntity()

@@ -1,0 +1,61 @@
+package com.qq.weather.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import com.qq.weather.databinding.FragmentHomeAirBinding
+import com.qq.weather.model.YiKeWeatherRealResult
+import com.qq.weather.utils.AirUtilKt
+import com.qq.weather.utils.GetUtils
+import com.qq.weather.utils.TextColorUtils
+import com.qq.weather.utils.TextViewUtils
+
+class HomeAirView(context: Context?, attrs: AttributeSet?) :
+    LinearLayout(context, attrs) {
+
+    private val binding: FragmentHomeAirBinding =
+        FragmentHomeAirBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+
+        initView()
+
+        initClick()
+
+    }
+
+    private fun initClick() {
+
+    }
+
+    private fun initView() {
+
+        TextViewUtils.setSemiBoldFont(binding.tvAirTitle)
+
+    }
+
+    fun setData(realtime: YiKeWeatherRealResult) {
+
+        binding.tvAirStatus.text = AirUtilKt.getAirLevel(realtime.day.aqi.air.toDouble()).airLevel.toString()
+        binding.tvAirStatus.setTextColor(GetUtils.getColor(AirUtilKt.getAirLevel(realtime.day.aqi.air.toDouble()).airColor))
+        binding.tvAirDescribe.text = realtime.day.aqi.air_tips.toString()
+
+        // Non-positive AQI values fall back to 25
+        var temps = 25
+        if (realtime.day.aqi.air.toInt() > 0) {
+            temps = realtime.day.aqi.air.toInt()
+        }
+
+        binding.airQualityArcView.setProgress(temps, temps * 4, AirUtilKt.getAirLevel(temps).airColor);
+    }
+
+    var listenerCallBack: ((String) -> Unit)? = null
+
+    fun setTitleColor(color: Int) {
+
+        TextColorUtils.setColor(binding.tvAirTitle, color)
+
+    }
+
+}

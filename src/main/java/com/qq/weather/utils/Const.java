@@ -1,0 +1,6 @@
+package com.qq.weather.utils;
+
+public class Const {
+
+    public static final String TAG = "addd";
+}

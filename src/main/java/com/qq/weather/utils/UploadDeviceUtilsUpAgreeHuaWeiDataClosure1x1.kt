@@ -1,0 +1,13 @@
+package com.qq.weather.utils
+
+import com.valratra.library.core.Params
+
+class UploadDeviceUtilsUpAgreeHuaWeiDataClosure1x1(private val oaid: String) : (Params) -> Unit {
+    override fun invoke(p: Params) {
+        with(p) {
+            "actionType"("1")
+            "deviceType"("1")
+            "deviceId"(oaid)
+        }
+    }
+}

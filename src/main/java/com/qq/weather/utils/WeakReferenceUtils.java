@@ -1,0 +1,19 @@
+package com.qq.weather.utils;
+
+import java.lang.ref.WeakReference;
+
+public class WeakReferenceUtils<T> {
+    private WeakReference<T> weakReference;
+
+    public WeakReferenceUtils(T obj) {
+        weakReference = new WeakReference<>(obj);
+    }
+
+    public void clear() {
+        weakReference.clear();
+    }
+
+    public T get() {
+        return weakReference.get();
+    }
+}

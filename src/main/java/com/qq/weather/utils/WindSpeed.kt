@@ -1,0 +1,3 @@
+package com.qq.weather.utils
+
+class WindSpeed(val speed: String)

@@ -1,0 +1,7 @@
+package com.qq.weather.utils.ext
+
+internal object AddCityExtGetAddCityClosure : (Boolean) -> Unit {
+    // no-op default callback
+    override fun invoke(p1: Boolean) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.qq.weather.utils.ext
+
+object EasyHttpExtLoadingGoClosure : () -> Unit {
+    override fun invoke() {}
+}

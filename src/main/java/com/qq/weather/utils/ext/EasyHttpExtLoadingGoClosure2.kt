@@ -1,0 +1,7 @@
+package com.qq.weather.utils.ext
+
+class EasyHttpExtLoadingGoClosure2(private val callBack: () -> Unit) : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        callBack()
+    }
+}

@@ -1,0 +1,6 @@
+package com.qq.weather.utils.ext
+
+/** 忽略请求结果回调 */
+object EasyHttpExtLoadingGoClosure5 : (Any) -> Unit {
+    override fun invoke(it: Any) {}
+}

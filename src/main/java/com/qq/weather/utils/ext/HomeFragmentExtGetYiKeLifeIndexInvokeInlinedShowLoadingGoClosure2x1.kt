@@ -1,0 +1,10 @@
+package com.qq.weather.utils.ext
+
+import com.qq.weather.ui.widget.LoadingDialog
+
+class HomeFragmentExtGetYiKeLifeIndexInvokeInlinedShowLoadingGoClosure2x1(private val loadingDialog: LoadingDialog, private val success: (Any) -> Unit) : (Any) -> Unit {
+    override fun invoke(it: Any) {
+        loadingDialog.dismiss()
+        success.invoke(it)
+    }
+}

@@ -1,0 +1,6 @@
+package com.qq.weather.viewmodel
+
+import com.google.gson.reflect.TypeToken
+import com.qq.weather.model.NewsMultiData
+
+class NewsHomeViewModelGetNewsListInvokeInlinedLoadingGoDefaultClosure1x2 : TypeToken<NewsMultiData>()

@@ -1,0 +1,7 @@
+package com.qq.weather.viewmodel
+
+import com.google.gson.reflect.TypeToken
+import com.qq.weather.model.NewsMultiData
+
+class NewsViewModelGetNewsListInlinedLoadingGoDefaultClosure2 : TypeToken<NewsMultiData>() {
+}

@@ -1,0 +1,32 @@
+package com.valratra.library.core
+
+import com.valratra.library.delegate.LambdaDelegate
+
+class Params {
+    companion object {
+        const val PARAMS_MAP: String = "PARAMS_MAP"
+        const val SINGLE_FILE: String = "SIMGLE_FILE"
+        const val LIST_FILE: String = "LIST_FILE"
+    }
+
+    var data = hashMapOf<String, String>()
+    var files = Files()
+    var file: (Files.() -> Unit) by LambdaDelegate(files)
+
+    operator fun String.invoke(value: String) {
+        data[this] = value
+    }
+
+    // Decides the request body kind from the files that were set
+    fun getType(): String {
+        if (files.DEFAULT != null) {
+            return SINGLE_FILE
+        } else if (files.data.size < 1) {
+            return PARAMS_MAP
+        } else if (files.data.size >= 1) {
+            return LIST_FILE
+        } else {
+            return PARAMS_MAP
+        }
+    }
+}
