@@ -24,7 +24,7 @@ import okhttp3.JavaNetCookieJar
 class MyApplication : Application() {
     private fun initHttp() {
         EClient {
-            baseUrl = "https://api.forecast.example"
+            baseUrl = System.getProperty("weather.api.baseUrl", "https://api.forecast.example")
             type = "POST"
             timeUnit = TimeUnit.SECONDS
             connectTimeout = 20

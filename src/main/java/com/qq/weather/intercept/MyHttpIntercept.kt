@@ -10,7 +10,7 @@ import okhttp3.internal.toHeaderList
 class MyHttpIntercept: Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val token = PreUtils["token_key", ""]
+        val token = PreUtils.get("token_key", "")
         val tokenRequest = request.newBuilder().addHeader(
             "X-Access-Token",
             token as? String ?: ""

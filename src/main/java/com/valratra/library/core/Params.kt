@@ -17,8 +17,13 @@ class Params {
         data[this] = value
     }
 
+    @JvmName("put")
+    operator fun invoke(key: String, value: String?) {
+        if (value != null) data[key] = value
+    }
+
     // Decides the request body kind from the files that were set
-    fun getType(): String {
+    val type: String get() {
         if (files.DEFAULT != null) {
             return SINGLE_FILE
         } else if (files.data.size < 1) {

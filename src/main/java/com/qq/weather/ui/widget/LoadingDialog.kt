@@ -23,7 +23,7 @@ class LoadingDialog {
         if (fragmentManager != null) {
             val prevDialog = fragmentManager.findFragmentByTag("loadingDialog")
             if (prevDialog != null && prevDialog.isAdded) {
-                fragmentManager.beginTransaction().remove(prevDialog)
+                fragmentManager.beginTransaction().remove(prevDialog).commit()
             }
 
             dialog.show(fragmentManager, "loadingDialog")
