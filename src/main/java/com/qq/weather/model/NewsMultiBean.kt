@@ -13,10 +13,10 @@ class NewsMultiBean(
     var thumbnail_pic_s02: String? = null,
     var thumbnail_pic_s03: String? = null,
     var newsItemType: Int = 0,
-    var tTFeedAd: TTFeedAd? = null
+    var ttFeedAd: TTFeedAd? = null
 
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return newsItemType
     }
 }

@@ -131,6 +131,7 @@ fun getLitterWidgetSky(skycon: String) = litter_widget_sky[skycon] ?: litter_wid
 fun getPhraseString(month: Month): String {
     val now = Calendar.getInstance()
     val dateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+    now.time = dateFormat.parse(dateFormat.format(now.time))!!
     val sunrise = dateFormat.parse(month.sunrise)!!
     val sunset = dateFormat.parse(month.sunset)!!
 
@@ -153,6 +154,7 @@ fun getYiKeSky(skycon: String) = sky[getSkyString(skycon)] ?: sky["CLEAR_DAY"]!!
 fun isDaytime(sunriseTime: String, sunsetTime: String): Boolean {
     val now = Calendar.getInstance()
     val dateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+    now.time = dateFormat.parse(dateFormat.format(now.time))!!
     val sunrise = dateFormat.parse(sunriseTime)!!
     val sunset = dateFormat.parse(sunsetTime)!!
 
@@ -162,5 +164,5 @@ fun isDaytime(sunriseTime: String, sunsetTime: String): Boolean {
     val sunsetCalendar = Calendar.getInstance()
     sunsetCalendar.time = sunset
 
-    return !(now.after(sunriseCalendar) && now.before(sunsetCalendar))
+    return now.after(sunriseCalendar) && now.before(sunsetCalendar)
 }

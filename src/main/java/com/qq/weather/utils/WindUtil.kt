@@ -75,7 +75,8 @@ fun getWindOriSpeed(relWind: Life15DayWindItem): String {
     return "${getWindOri(relWind.direction).ori}${getWindSpeed(relWind.speed).speed}"
 }
 
-fun getWindOri(windOri: Double): WindOri {
+fun getWindOri(ori: Double): WindOri {
+    val windOri = Math.round(ori * 100) / 100.0
     if (11.26 <= windOri && windOri <= 56.25) {
         return WindOri("东北风")
     } else if (56.26 <= windOri && windOri <= 78.75) {
@@ -86,7 +87,7 @@ fun getWindOri(windOri: Double): WindOri {
         return WindOri("南风")
     } else if (168.76 <= windOri && windOri <= 236.25) {
         return WindOri("西南风")
-    } else if (236.26 <= windOri && windOri <= 258.75) {
+    } else if (236.26 <= windOri && windOri <= 281.25) {
         return WindOri("西风")
     } else if (281.26 <= windOri && windOri <= 348.75) {
         return WindOri("西北风")
@@ -95,7 +96,8 @@ fun getWindOri(windOri: Double): WindOri {
     }
 }
 
-fun getWindSpeed(windSpeed: Double): WindSpeed {
+fun getWindSpeed(speed: Double): WindSpeed {
+    val windSpeed = Math.round(speed)
     if (1 <= windSpeed && windSpeed <= 5) {
         return WindSpeed("1级")
     } else if (6 <= windSpeed && windSpeed <= 11) {

@@ -1,0 +1,13 @@
+package com.qq.weather.model
+
+/**
+ * 15天预报中的一天
+ */
+data class Month(
+    val date: String,
+    val sunrise: String,
+    val sunset: String,
+    val air: String,
+    val day: NightClass,
+    val night: NightClass
+)
