@@ -2,6 +2,8 @@ package com.dylanc.viewbinding.brvah
 
 import android.view.View
 
+import com.qq.weather.R
+
 import androidx.viewbinding.ViewBinding
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
