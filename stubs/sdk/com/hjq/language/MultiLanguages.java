@@ -32,6 +32,16 @@ public final class MultiLanguages {
         return base.createConfigurationContext(config);
     }
 
+    // 把 context 的语种设回应用语种（WebView 初始化时会改回系统语种）
+    public static void updateAppLanguage(Context context) {
+        Locale locale = getAppLanguage(context);
+        if (locale == null) return;
+        Resources res = context.getResources();
+        Configuration config = new Configuration(res.getConfiguration());
+        config.setLocale(locale);
+        res.updateConfiguration(config, res.getDisplayMetrics());
+    }
+
     private static Locale getAppLanguage(Context context) {
         String tag = context.getSharedPreferences("language_setting", Context.MODE_PRIVATE).getString("app_language", null);
         return tag == null ? null : Locale.forLanguageTag(tag);

@@ -11,7 +11,7 @@ class NewsViewModelGetNewsListClosure1x2(private val dataAd: MutableList<TTFeedA
         if (data.success == true) {
             list.addAll(data.result)
             if (list.isNotEmpty() && dataAd != null) {
-                list.add(NewsMultiBean(author_name = dataAd.last()))
+                list.add(NewsMultiBean(ttFeedAd = dataAd.last()))
             }
             viewModel.newsMultiInfoLiveData.value = list
         } else {

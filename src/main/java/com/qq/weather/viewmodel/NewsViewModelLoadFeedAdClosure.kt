@@ -72,7 +72,7 @@ class NewsViewModelLoadFeedAdClosure(private val callBack: (MutableList<TTFeedAd
                 ttFeedAdList.get()!!.add(ad)
             }
             callBack.invoke(ttFeedAdList.get())
-        }
+        } else callBack.invoke(null)
     }
 
 }

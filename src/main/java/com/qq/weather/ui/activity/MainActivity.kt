@@ -12,6 +12,8 @@ import com.qq.weather.event.FragmentIndexEvent
 import com.qq.weather.event.NeedFlushedWeatherDataEvent
 import com.qq.weather.ui.dialog.DialogAgreeLocationFragment
 import com.qq.weather.ui.dialog.DialogAgreePrivacyFragment
+import com.qq.weather.ui.fragment.CalenderFragment
+import com.qq.weather.ui.fragment.NewsFragment
 import com.qq.weather.utils.AppMyUtils
 import com.qq.weather.utils.PreUtils
 import com.qq.weather.viewmodel.BaiduAdViewModel
@@ -33,7 +35,7 @@ class MainActivity : BaseGoodBindingActivity<ActivityMainBinding>(R.color.white)
     )
 
     //各 tab 的页面，按 tabEntities 的顺序：HomeFragment, DaysFragment, NewsFragment, 日历, SettingFragment
-    private val fragments = arrayListOf<Fragment>()
+    private val fragments = arrayListOf<Fragment>(Fragment(), Fragment(), NewsFragment(), CalenderFragment())
 
     private fun tab(title: String, selectedIcon: Int, unselectedIcon: Int) = object : CustomTabEntity {
         override fun getTabTitle() = title

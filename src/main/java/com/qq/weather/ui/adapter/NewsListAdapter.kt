@@ -73,7 +73,7 @@ class NewsListAdapter : BaseMultiItemQuickAdapter<NewsMultiBean, BaseViewHolder>
     }
 
 
-    fun setData(dataList: MutableList<NewsMultiBean>, page: Int = 1) {
+    fun setData(dataList: List<NewsMultiBean>, page: Int = 1) {
         LogUtils.d("OkHttp", "${dataList.size}${page}")
         val useLess = PreUtils.get("personalState_adState", 0) as Int
 

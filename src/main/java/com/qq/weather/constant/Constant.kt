@@ -1,3 +1,5 @@
+package com.qq.weather.constant
+
 object Constant {
     //用户协议
     const val USER_AGREEMENT = "http://weather-app.example/agreement.html"
