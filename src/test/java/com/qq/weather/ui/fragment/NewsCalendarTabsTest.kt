@@ -1,0 +1,129 @@
+package com.qq.weather.ui.fragment
+
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.qq.weather.R
+import com.qq.weather.constant.Constant
+import com.qq.weather.stubserver.ApiServer
+import com.qq.weather.ui.activity.MainActivity
+import com.qq.weather.ui.activity.WebHtmlViewActivity
+import com.qq.weather.ui.adapter.NewsListAdapter
+import com.qq.weather.utils.PreUtils
+import com.qq.weather.viewmodel.vMStores
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class NewsCalendarTabsTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty("weather.api.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    //已同意隐私、已选过定位：从桌面打开，点底部第 index 个 tab
+    private fun openTab(index: Int): MainActivity {
+        PreUtils.put("privacy_policy_has_agree", true)
+        PreUtils.put("location_has_choose", true)
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(MainActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = controller.get()
+        (activity.binding.slidingTabLayout.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+        shadowOf(getMainLooper()).idle()
+        return activity
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out")
+    }
+
+    private fun MainActivity.news() = supportFragmentManager.fragments.filterIsInstance<NewsFragment>().single()
+
+    @After
+    fun tearDown() {
+        controller.destroy()
+        vMStores.clear()
+    }
+
+    @Test
+    fun newsListPagesToTheEndAndRefreshReloadsPageOne() {
+        val binding = openTab(2).news().binding
+        val adapter = binding.mRecyclerView.adapter as NewsListAdapter
+        waitFor { adapter.data.size == 6 }
+        val firstRow = binding.mRecyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_news_title)!!
+        assertEquals("入冬后早晚温差大，专家提醒注意颈部和足部保暖", firstRow.text)
+        //滑到底加载下一页：12 条、16 条；第 4 页为空，不再加载
+        for (size in listOf(12, 16)) {
+            binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
+            waitFor { adapter.data.size == size }
+        }
+        assertEquals("冬季取暖需求带动用电负荷攀升，多地电网启动迎峰度冬预案", adapter.data[6].title)
+        binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
+        waitFor { !adapter.loadMoreModule.isEnableLoadMore }
+        assertEquals(16, adapter.data.size)
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(binding.mSwipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { adapter.data.size == 6 }
+        assertTrue(adapter.loadMoreModule.isEnableLoadMore)
+    }
+
+    @Test
+    fun tappingANewsRowOpensItsArticle() {
+        val binding = openTab(2).news().binding
+        waitFor { binding.mRecyclerView.childCount > 0 }
+        val row = binding.mRecyclerView.getChildAt(1)
+        val title = row.findViewById<TextView>(R.id.tv_news_title)!!.text.toString()
+        row.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitFor { app.nextStartedActivity?.also { intent = it } != null }
+        assertEquals(WebHtmlViewActivity::class.java.name, intent!!.component!!.className)
+        val article = Robolectric.buildActivity(WebHtmlViewActivity::class.java, intent).setup().get()
+        assertEquals(title, article.binding.includeBaseHeadTitle.tvTitle.text)
+        val html = shadowOf(article.binding.webView).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("<h2>$title</h2>"))
+    }
+
+    @Test
+    fun calendarTabLoadsTheCalendarPageAndHidesTheEmptyBanner() {
+        val activity = openTab(3)
+        val calendar = activity.supportFragmentManager.fragments.filterIsInstance<CalenderFragment>().single()
+        assertEquals(3, activity.binding.vpContainer.currentItem)
+        assertEquals(Constant.CALENDAR_WEB, shadowOf(calendar.binding.webView).lastLoadedUrl)
+        assertEquals(View.GONE, calendar.binding.mediationBannerView.visibility)
+        assertFalse(calendar.binding.baseHeadTitle.ivBack.isShown)
+    }
+}
