@@ -17,9 +17,10 @@ import org.robolectric.shadows.ShadowToast
  * Application and Robolectric does not, waiting for answers that arrive on the main looper, and the toast shown.
  */
 object TestHost {
-    val server: ApiServer by lazy {
-        ApiServer.start().also { System.setProperty("weather.api.baseUrl", it.baseUrl()) }
-    }
+    private val started by lazy { ApiServer.start() }
+
+    val server: ApiServer
+        get() = started.also { System.setProperty("weather.api.baseUrl", it.baseUrl()) }
 
     @Suppress("UNCHECKED_CAST")
     fun startProviders() {
