@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -35,8 +36,11 @@ class SettingsPagesTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    //关掉打开过的页面：blankj 按最上层页面启动下一页，留下的页面会影响后面的测试
+    private val opened = mutableListOf<ActivityController<*>>()
+
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
 
     private fun ImageView.resId() = shadowOf(drawable).createdFromResId
 
@@ -49,7 +53,10 @@ class SettingsPagesTest {
     }
 
     @After
-    fun tearDown() = vMStores.clear()
+    fun tearDown() {
+        opened.forEach { it.destroy() }
+        vMStores.clear()
+    }
 
     @Test
     fun webPageAboutAndPermissionsShowWhatTheyOpenWith() {
