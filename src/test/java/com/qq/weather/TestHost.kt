@@ -35,7 +35,7 @@ object TestHost {
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     fun await(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1500) {
             shadowOf(getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

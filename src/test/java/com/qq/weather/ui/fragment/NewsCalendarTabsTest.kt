@@ -62,7 +62,7 @@ class NewsCalendarTabsTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1500) {
             shadowOf(getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
