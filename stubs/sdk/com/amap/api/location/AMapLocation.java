@@ -8,6 +8,8 @@ public class AMapLocation extends Location {
     private String city;
     private String district;
     private String poiName;
+    private String address;
+    private int errorCode;
 
     public AMapLocation(Location location) {
         super(location);
@@ -43,5 +45,22 @@ public class AMapLocation extends Location {
 
     public void setPoiName(String poiName) {
         this.poiName = poiName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    // 0 为定位成功
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 }

@@ -32,10 +32,10 @@ class LocationViewModel : ViewModel() {
      */
     fun initLocationOption(callBack: (aMapLocation: AMapLocation?) -> Unit = {}) {
         if (AppMyUtils().getPolicyHasAgree()) {
-            if (PermissionMyUtils().isHasLocation(AppContext.getAppContext())) {
+            if (PermissionMyUtils().isHasLocation(AppContext.appContext)) {
                 if (amapLocationUtil == null) {
                     amapLocationUtil =
-                        AmapLocationUtil(AppContext.getAppContext())
+                        AmapLocationUtil(AppContext.appContext)
                 }
                 amapLocationUtil?.initLocation()
                 amapLocationUtil?.startLocation()
@@ -81,17 +81,17 @@ class LocationViewModel : ViewModel() {
                             amapLocationUtil?.stopLocation()
                             callBack(location)
                         } else {
-                            if (PermissionMyUtils().isHasLocation(AppContext.getAppContext())) {
+                            if (PermissionMyUtils().isHasLocation(AppContext.appContext)) {
                                 ToastUtils.showShort("定位失败，请打开APP定位权限")
                                 //结束定位
                                 amapLocationUtil?.stopLocation()
                             }
-                            if (!AppMyUtils().isLocationEnabled(AppContext.getAppContext())) {
+                            if (!AppMyUtils().isLocationEnabled(AppContext.appContext)) {
                                 ToastUtils.showShort("定位失败，请打开位置信息")
                                 //结束定位
                                 amapLocationUtil?.stopLocation()
                             }
-                            if (PreUtils.get("location_amap_key", null) == null) {
+                            if (AppMyUtils().getAmpLocation() == null) {
                                 PreUtils.saveObject(
                                     "location_amap_key",
                                     LocationAmapBean("静安区上海市", "示例路100号示例大厦", "上海", "上海")

@@ -12,9 +12,13 @@ import com.qq.weather.event.FragmentIndexEvent
 import com.qq.weather.event.NeedFlushedWeatherDataEvent
 import com.qq.weather.ui.dialog.DialogAgreeLocationFragment
 import com.qq.weather.ui.dialog.DialogAgreePrivacyFragment
+import com.qq.weather.ui.dialog.DialogNoAgreeLocationTipsFragment
 import com.qq.weather.utils.AppMyUtils
+import com.qq.weather.utils.PermissionMyUtils
 import com.qq.weather.utils.PreUtils
+import com.qq.weather.utils.ext.startToNoLocationActivity
 import com.qq.weather.viewmodel.BaiduAdViewModel
+import com.qq.weather.viewmodel.LocationViewModel
 import com.qq.weather.viewmodel.shareViewModels
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -23,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 class MainActivity : BaseGoodBindingActivity<ActivityMainBinding>(R.color.white) {
 
     private val baiduAdViewModel by shareViewModels<BaiduAdViewModel>("BaiduAdViewModel")
+    private val locationViewModel by shareViewModels<LocationViewModel>("locationViewModel")
 
     private val tabEntities = arrayListOf<CustomTabEntity>(
         tab("首页", R.mipmap.home_selected, R.mipmap.home_normal),
@@ -74,15 +79,26 @@ class MainActivity : BaseGoodBindingActivity<ActivityMainBinding>(R.color.white)
 
     private fun onPrivacyAgreed() {
         baiduAdViewModel.initAdsData(this)
-        //issue 5: 已有定位权限时 shareViewModels<LocationViewModel>("locationViewModel").initLocationOption()
+        //已有定位权限时定位
+        locationViewModel.initLocationOption()
         if (!(PreUtils.get("location_has_choose", false) as Boolean) && !AppMyUtils().isHasNoAgreeLocation()) {
             val dialogLocation = DialogAgreeLocationFragment()
             dialogLocation.show(supportFragmentManager, "DialogAgreeLocationTag")
             dialogLocation.setConfirmCallBack {
-                //issue 5: PermissionMyUtils().checkLocationPermission → initLocationOption / DialogNoAgreeLocationTipsFragment
+                PermissionMyUtils().checkLocationPermission(dialogLocation.requireContext(), {
+                    locationViewModel.initLocationOption {
+                        PreUtils.put("location_has_choose", true)
+                        //定位到的城市：首页和 15 日重新加载
+                        EventBus.getDefault().post(NeedFlushedWeatherDataEvent(0))
+                        EventBus.getDefault().post(NeedFlushedWeatherDataEvent(1))
+                    }
+                }, {
+                    PreUtils.put("location_has_no_agree", true)
+                    DialogNoAgreeLocationTipsFragment().show(supportFragmentManager, "DialogNoAgreeLocationTipsTag")
+                })
             }
             dialogLocation.setExitSearchCallBack {
-                //issue 5: startToNoLocationActivity()
+                startToNoLocationActivity()
             }
         }
     }

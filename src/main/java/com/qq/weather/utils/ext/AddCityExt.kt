@@ -32,13 +32,11 @@ import com.valratra.library.core.EHttp
  * 查询热门城市
  */
 fun ProvinceChooseActivity.getHotCity(
-        success: (List<HotCityResultEntity>) -> Unit = {}
+        success: (List<HotCityResultEntity>?) -> Unit = AddCityExtGetHotCityClosure
 ) {
     EHttp {
         src = "/api/v1/service/area/hot"
-        showLoadingGo<HotCityBean>(this@getHotCity) {
-            success.invoke(it.data?.hot_city ?: ArrayList())
-        }
+        showLoadingGo<HotCityBean>(this@getHotCity, AddCityExtGetHotCityClosure2x1(success))
     }
 }
 
@@ -49,17 +47,12 @@ fun ProvinceChooseActivity.getHotCity(
 fun AddCityActivity.getYiKeLifeIndex(
         province: String,
         city: String,
-        success: (YiKeLifeIndexData) -> Unit = {}
+        success: (YiKeLifeIndexData) -> Unit = AddCityExtGetYiKeLifeIndexClosure
 ) {
     EHttp {
         src = "/api/v1/service/weather/weather_yike_life"
-        data = {
-            "province" - province
-            "city" - city
-        }
-        showLoadingGo<YiKeLifeIndexBean>(this@getYiKeLifeIndex) {
-            success.invoke(it.data?.data?.first() ?: YiKeLifeIndexData())
-        }
+        data = AddCityExtGetYiKeLifeIndexClosure2x1(province, city)
+        showLoadingGo<YiKeLifeIndexBean>(this@getYiKeLifeIndex, AddCityExtGetYiKeLifeIndexClosure2x2(success))
     }
 }
 
@@ -70,17 +63,12 @@ fun AddCityActivity.getYiKeLifeIndex(
 fun AddCityActivity.getDetailWeather(
         province: String,
         city: String,
-        success: (YiKeWeatherRealResult) -> Unit = {}
+        success: (YiKeWeatherRealResult) -> Unit = AddCityExtGetDetailWeatherClosure
 ) {
     EHttp {
         src = "/api/v1/service/weather/weather_yike_query"
-        data = {
-            "province" - province
-            "city" - city
-        }
-        showLoadingGo<YiKeWeatherRealBean>(this@getDetailWeather) {
-            success.invoke(it.data?.data?.first() ?: YiKeWeatherRealResult())
-        }
+        data = AddCityExtGetDetailWeatherClosure2x1(province, city)
+        showLoadingGo<YiKeWeatherRealBean>(this@getDetailWeather, AddCityExtGetDetailWeatherClosure2x2(success))
     }
 }
 
@@ -89,15 +77,12 @@ fun AddCityActivity.getDetailWeather(
  * 获取已添加城市列表
  */
 fun AddCityActivity.getAddCityList(
-        success: (List<AddCityResultEntity>) -> Unit = {}
+        success: (List<AddCityResultEntity>) -> Unit = AddCityExtGetAddCityListClosure
 ) {
     EHttp {
         src = "/api/v1/service/location/list"
-        data = {
-        }
-        showLoadingGo<AddCityBean>(this@getAddCityList) {
-            success.invoke(it.data?.locations_list ?: ArrayList())
-        }
+        data = AddCityExtGetAddCityListClosure2x1
+        showLoadingGo<AddCityBean>(this@getAddCityList, AddCityExtGetAddCityListClosure2x2(success))
     }
 }
 
@@ -107,16 +92,12 @@ fun AddCityActivity.getAddCityList(
  */
 fun AddCityActivity.getDelCityList(
         id: String,
-        success: (Boolean) -> Unit = {}
+        success: (Boolean) -> Unit = AddCityExtGetDelCityListClosure
 ) {
     EHttp {
         src = "/api/v1/service/location/del"
-        data = {
-            "id" - id
-        }
-        showLoadingGo<BaseEntity>(this@getDelCityList) {
-            success.invoke(it.isSuccss())
-        }
+        data = AddCityExtGetDelCityListClosure2x1(id)
+        showLoadingGo<BaseEntity>(this@getDelCityList, AddCityExtGetDelCityListClosure2x2(success))
     }
 }
 
@@ -129,19 +110,12 @@ fun SearchCityActivity.getAddCity(
         province: String,
         city: String,
         location: String? = null,
-        success: (Boolean) -> Unit = {}
+        success: (Boolean) -> Unit = AddCityExtGetAddCityClosure
 ) {
     EHttp {
         src = "/api/v1/service/location/new"
-        data = {
-            "address" - address
-            "coordinate" - location
-            "province" - province
-            "city" - city
-        }
-        showLoadingGo<BaseEntity>(this@getAddCity) {
-            success.invoke(it.isSuccss())
-        }
+        data = AddCityExtGetAddCityClosure2x1(address, location, province, city)
+        showLoadingGo<BaseEntity>(this@getAddCity, AddCityExtGetAddCityClosure2x2(success))
     }
 }
 
@@ -152,19 +126,12 @@ fun ProvinceChooseActivity.getAddCity(
         longitude: String? = null,
         latitude: String? = null,
         location: String? = null,
-        success: (Boolean) -> Unit = {}
+        success: (Boolean) -> Unit = AddCityExtGetAddCityClosure3
 ) {
     EHttp {
         src = "/api/v1/service/location/new"
-        data = {
-            "address" - address
-            "coordinate" - location
-            "province" - province
-            "city" - city
-        }
-        showLoadingGo<BaseEntity>(this@getAddCity) {
-            success.invoke(it.isSuccss())
-        }
+        data = AddCityExtGetAddCityClosure4x1(address, location, province, city)
+        showLoadingGo<BaseEntity>(this@getAddCity, AddCityExtGetAddCityClosure4x2(success))
     }
 }
 
@@ -174,16 +141,12 @@ fun ProvinceChooseActivity.getAddCity(
  */
 fun AddNoLocationForHuaweiActivity.searchNoAgreeLocation(
         keyWord: String,
-        success: (List<PositionEntity>) -> Unit = {}
+        success: (List<PositionEntity>) -> Unit = AddCityExtSearchNoAgreeLocationClosure
 ) {
     EHttp {
         src = "/api/v1/service/area/search"
-        data = {
-            "address" - keyWord
-        }
-        showLoadingGo<HotCityBean>(this@searchNoAgreeLocation) {
-            success.invoke(it.data?.city_list?.transSearchResult().orEmpty())
-        }
+        data = AddCityExtSearchNoAgreeLocationClosure2x1(keyWord)
+        showLoadingGo<HotCityBean>(this@searchNoAgreeLocation, AddCityExtSearchNoAgreeLocationClosure2x2(success))
     }
 }
 
@@ -193,16 +156,12 @@ fun AddNoLocationForHuaweiActivity.searchNoAgreeLocation(
  */
 fun AddNoLocationActivity.searchNoAgreeLocation(
         keyWord: String,
-        success: (List<PositionEntity>) -> Unit = {}
+        success: (List<PositionEntity>) -> Unit = AddCityExtSearchNoAgreeLocationClosure3
 ) {
     EHttp {
         src = "/api/v1/service/area/search"
-        data = {
-            "address" - keyWord
-        }
-        showLoadingGo<HotCityBean>(this@searchNoAgreeLocation) {
-            success.invoke(it.data?.city_list?.transSearchResult().orEmpty())
-        }
+        data = AddCityExtSearchNoAgreeLocationClosure4x1(keyWord)
+        showLoadingGo<HotCityBean>(this@searchNoAgreeLocation, AddCityExtSearchNoAgreeLocationClosure4x2(success))
     }
 }
 
@@ -210,7 +169,7 @@ fun SearchCityActivity.searchLocation(
         keyWord: String,
         cityName: String? = null,
         activity: FragmentActivity,
-        success: (List<PositionEntity>) -> Unit = {}
+        success: (List<PositionEntity>) -> Unit = AddCityExtSearchLocationClosure
 ) {
     val query = PoiSearch.Query(keyWord, "", cityName ?: "")
     query.pageSize = 20// 设置每页最多返回多少条poiitem
@@ -218,8 +177,8 @@ fun SearchCityActivity.searchLocation(
 
     try {
         val loadingDialog = LoadingDialog()
-        loadingDialog.showLoading(activity.supportFragmentManager)
         val search = PoiSearch(activity, query)
+        loadingDialog.showLoading(activity.supportFragmentManager)
         search.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
             override fun onPoiSearched(result: PoiResult?, code: Int) {
                 if (code == AMapException.CODE_AMAP_SUCCESS) {
@@ -230,11 +189,11 @@ fun SearchCityActivity.searchLocation(
                             result.pois.forEach {
                                 resultList.add(
                                         PositionEntity(
-                                                lat = it.latLonPoint.latitude,
-                                                lng = it.latLonPoint.longitude,
-                                                place = it.title,
-                                                address = it.snippet,
-                                                cityName = it.adName,
+                                                latitude = it.latLonPoint.latitude,
+                                                longitude = it.latLonPoint.longitude,
+                                                address = it.title,
+                                                detailAddress = it.snippet,
+                                                city = it.adName,
                                                 province = it.provinceName.toString()
                                         )
                                 )
@@ -267,7 +226,7 @@ fun searchLocation(
         keyWord: String,
         cityName: String? = null,
         activity: FragmentActivity,
-        success: (List<PositionEntity>) -> Unit = {}
+        success: (List<PositionEntity>) -> Unit = AddCityExtSearchLocationClosure4
 ) {
     val query = PoiSearch.Query(keyWord, "", cityName ?: "")
     query.pageSize = 20// 设置每页最多返回多少条poiitem
@@ -275,8 +234,8 @@ fun searchLocation(
 
     try {
         val loadingDialog = LoadingDialog()
-        loadingDialog.showLoading(activity.supportFragmentManager)
         val search = PoiSearch(activity, query)
+        loadingDialog.showLoading(activity.supportFragmentManager)
         search.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
             override fun onPoiSearched(result: PoiResult?, code: Int) {
                 if (code == AMapException.CODE_AMAP_SUCCESS) {
@@ -287,11 +246,11 @@ fun searchLocation(
                             result.pois.forEach {
                                 resultList.add(
                                         PositionEntity(
-                                                lat = it.latLonPoint.latitude,
-                                                lng = it.latLonPoint.longitude,
-                                                place = it.title,
-                                                address = it.snippet,
-                                                cityName = it.cityName,
+                                                latitude = it.latLonPoint.latitude,
+                                                longitude = it.latLonPoint.longitude,
+                                                address = it.title,
+                                                detailAddress = it.snippet,
+                                                city = it.cityName,
                                                 province = it.provinceName
                                         )
                                 )

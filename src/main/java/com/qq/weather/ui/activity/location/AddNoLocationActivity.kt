@@ -39,7 +39,7 @@ class AddNoLocationActivity :
     }
 
     private val searchCityListAdapter: SearchCityListAdapter by lazy { SearchCityListAdapter() }
-    private val locationViewModel: LocationViewModel by shareViewModels("locationViewModel")
+    internal val locationViewModel: LocationViewModel by shareViewModels("locationViewModel")
 
     override fun initClick() {
         super.initClick()
@@ -55,7 +55,7 @@ class AddNoLocationActivity :
                         )
                         finish()
                         val intent = Intent(this, MainActivity::class.java)
-                        if (AppMyUtils().isHasAgreePrivacy) {
+                        if (AppMyUtils().isHasAgreePrivacy()) {
                             ActivityUtils.startActivity(intent)
                         } else {
                             startActivity(intent)
@@ -74,7 +74,7 @@ class AddNoLocationActivity :
         binding.editText.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
                 //已同意隐私政策时使用定位搜索，否则使用无授权搜索
-                if (AppMyUtils().policyHasAgree) {
+                if (AppMyUtils().getPolicyHasAgree()) {
                     searchLocation(
                         binding.editText.text.toString(),
                         "",
@@ -130,7 +130,7 @@ class AddNoLocationActivity :
             )
             finish()
             val intent = Intent(this, MainActivity::class.java)
-            if (AppMyUtils().isHasAgreePrivacy) {
+            if (AppMyUtils().isHasAgreePrivacy()) {
                 ActivityUtils.startActivity(intent)
             } else {
                 startActivity(intent)
@@ -182,7 +182,7 @@ class AddNoLocationActivity :
                     )
                     finish()
                     val intent = Intent(this, MainActivity::class.java)
-                    if (AppMyUtils().isHasAgreePrivacy) {
+                    if (AppMyUtils().isHasAgreePrivacy()) {
                         ActivityUtils.startActivity(intent)
                     } else {
                         startActivity(intent)
@@ -246,7 +246,7 @@ class AddNoLocationActivity :
                         )
                         finish()
                         val intent = Intent(this, MainActivity::class.java)
-                        if (AppMyUtils().isHasAgreePrivacy) {
+                        if (AppMyUtils().isHasAgreePrivacy()) {
                             ActivityUtils.startActivity(intent)
                         } else {
                             startActivity(intent)
@@ -278,7 +278,7 @@ class AddNoLocationActivity :
                         )
                         finish()
                         val intent = Intent(this, MainActivity::class.java)
-                        if (AppMyUtils().isHasAgreePrivacy) {
+                        if (AppMyUtils().isHasAgreePrivacy()) {
                             ActivityUtils.startActivity(intent)
                         } else {
                             startActivity(intent)

@@ -75,7 +75,7 @@ class AddNoLocationForHuaweiActivity :
                 actionId == EditorInfo.IME_ACTION_DONE
                 || (event?.keyCode == KeyEvent.KEYCODE_ENTER)
             ) {
-                if (AppMyUtils().policyHasAgree) {
+                if (AppMyUtils().getPolicyHasAgree()) {
                     val keyWords = binding.editText.text.toString()
                     searchLocation(keyWords, "", this) {
                         searchCityListAdapter.setList(it)
@@ -83,7 +83,7 @@ class AddNoLocationForHuaweiActivity :
                         binding.noLocationView.visibility = View.GONE
                     }
                 } else {
-                    searchNoAgreeLocation(this, binding.editText.text.toString()) {
+                    searchNoAgreeLocation(binding.editText.text.toString()) {
                         if (it.isEmpty()) {
                             ToastUtils.showShort("无法搜索到 ${binding.editText.text} 关键字")
                         } else {
@@ -123,7 +123,7 @@ class AddNoLocationForHuaweiActivity :
             PreUtils.put("location_has_choose", true)
             finish()
             val intent = Intent(this, MainActivity::class.java)
-            if (AppMyUtils().isHasAgreePrivacy) {
+            if (AppMyUtils().isHasAgreePrivacy()) {
                 ActivityUtils.startActivity(intent)
             } else {
                 startActivity(intent)
