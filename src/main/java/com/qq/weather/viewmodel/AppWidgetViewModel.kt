@@ -19,8 +19,8 @@ class AppWidgetViewModel : ViewModel() {
             src = "/api/v1/service/weather/weather_yike_query"
             data = {
                 invoke("imei", AppMyUtils().getOAID())
-                invoke("province", AppMyUtils().province)
-                invoke("city", AppMyUtils().cityDistrict)
+                invoke("province", AppMyUtils().getProvince())
+                invoke("city", AppMyUtils().getCityDistrict())
             }
             loadingGo<YiKeWeatherRealBean>(success = {
                 if (it.success == true) {

@@ -29,12 +29,12 @@ class MyRemoteViewsFactory: RemoteViewsService.RemoteViewsFactory {
     }
 
     override fun getCount(): Int {
-        return data.month.size-7
+        return minOf(data.month.size, 8)
     }
 
     override fun getViewAt(position: Int): RemoteViews? {
         val remoteViews =
-            RemoteViews(AppContext.getAppContext().packageName, R.layout.item_app_widget_four)
+            RemoteViews(AppContext.appContext.packageName, R.layout.item_app_widget_four)
          var text = DateUtil.formatAppWidgetDate(data.month[position].date)
          when(position){
              0 ->text="今天"
@@ -42,13 +42,13 @@ class MyRemoteViewsFactory: RemoteViewsService.RemoteViewsFactory {
          }
         remoteViews.setTextViewText(R.id.item_tv_time,text)
         remoteViews.setImageViewResource(R.id.sky_iv_icon,
-            getSkyString(data.month[position]).getLitterWidgetSky().icon)
+            getLitterWidgetSky(getSkyString(data.month[position])).icon)
         remoteViews.setTextViewText(R.id.sky_iv_info,
-            getSkyString(data.month[position]).getLitterSky().info)
+            getLitterSky(getSkyString(data.month[position])).info)
         remoteViews.setTextViewText(R.id.tv_app_widget_teper_num,DoubleFormatter.formatNoDecimal(data.month[position].night.temperature.toDouble())
             +"/"+ DoubleFormatter.formatNoDecimal(data.month[position].day.temperature.toDouble()))
         remoteViews.setOnClickPendingIntent(R.id.app_item_root,
-            WidgetHelper.getWidgetPendingIntentToMain(AppContext.getAppContext()))
+            WidgetHelper.getWidgetPendingIntentToMain(AppContext.appContext))
         return remoteViews
     }
 

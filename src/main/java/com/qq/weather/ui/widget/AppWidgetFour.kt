@@ -48,7 +48,7 @@ class AppWidgetFour : AppWidgetProvider() {
             )
         }else{
             remoteViews.setInt(
-                R.id.ll_app_widget_3_bg,
+                R.id.ll_app_widget_4_bg,
                 "setBackgroundResource",
                 R.drawable.gradient_widget_top_to_bottom
             )

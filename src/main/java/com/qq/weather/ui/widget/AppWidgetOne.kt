@@ -35,7 +35,7 @@ class AppWidgetOne : AppWidgetProvider() {
         // 点击跳转应用首页
         views.setOnClickPendingIntent(R.id.root, WidgetHelper.getWidgetPendingIntentToMain(context))
 
-        views.setTextViewText(R.id.tv_location_name, AppMyUtils().location)
+        views.setTextViewText(R.id.tv_location_name, AppMyUtils().getLocation())
 
 
         if (getYiKeSky(data.day.phrase_img).info.endsWith("雨"))
@@ -50,7 +50,7 @@ class AppWidgetOne : AppWidgetProvider() {
             )
         else
             views.setInt(
-                R.id.ll_app_widget_3_bg,
+                R.id.ll_app_widget_1_bg,
                 "setBackgroundResource", R.drawable.gradient_widget_top_to_bottom
             )
 

@@ -55,7 +55,7 @@ class AppWidgetThree : AppWidgetProvider() {
             )
 
 
-        views.setTextViewText(R.id.tv_location_name, AppMyUtils().location)
+        views.setTextViewText(R.id.tv_location_name, AppMyUtils().getLocation())
         // 点击跳转应用首页
         views.setOnClickPendingIntent(R.id.root, WidgetHelper.getWidgetPendingIntentToMain(context))
 
@@ -105,7 +105,7 @@ class AppWidgetThree : AppWidgetProvider() {
                 DoubleFormatter.formatNoDecimal(hotCity[0].tempMin.toDouble()) +"/" +
                 DoubleFormatter.formatNoDecimal(hotCity[0].tempMax.toDouble())
             )
-            views.setTextViewText(R.id.sky_tv_info_status_1, hotCity[0].description)
+            views.setTextViewText(R.id.sky_tv_info_status_1, getAirLevel(hotCity[0].aqi.toDouble()).airLevel)
             views.setInt(
                 R.id.sky_tv_info_status_1,
                 "setBackgroundResource", getAirLevel(hotCity[0].aqi.toDouble()).bg

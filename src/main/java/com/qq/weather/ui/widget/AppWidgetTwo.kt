@@ -70,10 +70,10 @@ class AppWidgetTwo : AppWidgetProvider() {
             } else if (getSky(getSkyString(it.month[0])).info.endsWith("雪")) {
                 setInt(R.id.ll_app_widget_2_bg,"setBackgroundResource",R.mipmap.app_widget_snow_bg_2)
             } else {
-                setInt(R.id.ll_app_widget_3_bg,"setBackgroundResource",R.drawable.gradient_widget_top_to_bottom)
+                setInt(R.id.ll_app_widget_2_bg,"setBackgroundResource",R.drawable.gradient_widget_top_to_bottom)
             }
 
-            setTextViewText(R.id.tv_location_name, AppMyUtils().location)
+            setTextViewText(R.id.tv_location_name, AppMyUtils().getLocation())
             setTextViewText(
                 R.id.tv_time,
                 "${DateUtil.getTodayInWeek(it.month[0].date)}  ${DateUtil.getTimeHour(System.currentTimeMillis())}"

@@ -1,0 +1,45 @@
+package com.qq.weather
+
+import android.os.Looper.getMainLooper
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.widget.TextView
+import com.qq.weather.stubserver.ApiServer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The host's part in tests: the stubs/ API server (one for the test JVM, its address in the app's base-URL setting,
+ * so start it before the Application is created), the manifest's content providers, which a phone creates before the
+ * Application and Robolectric does not, waiting for answers that arrive on the main looper, and the toast shown.
+ */
+object TestHost {
+    private val started by lazy { ApiServer.start() }
+
+    val server: ApiServer
+        get() = started.also { System.setProperty("weather.api.baseUrl", it.baseUrl()) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+        app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty().forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
+
+    /** Text of the latest toast (blankj's toasts carry their text in a custom view) */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    fun await(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("no answer")
+    }
+}
