@@ -33,16 +33,16 @@ class HomeFragmentViewModel : ViewModel() {
             yiKeLifeIndexData.yundong, yiKeLifeIndexData.kouzhao
         )
         //设置各指数图标
-        lifeIndexList[0].setIcon(R.mipmap.dressing)
-        lifeIndexList[1].setIcon(R.mipmap.comfort)
-        lifeIndexList[2].setIcon(R.mipmap.coldrisk)
-        lifeIndexList[3].setIcon(R.mipmap.carwashing)
-        lifeIndexList[4].setIcon(R.mipmap.guomin)
-        lifeIndexList[5].setIcon(R.mipmap.chenlian)
-        lifeIndexList[6].setIcon(R.mipmap.liangshai)
-        lifeIndexList[7].setIcon(R.mipmap.lvyou)
-        lifeIndexList[8].setIcon(R.mipmap.yundong)
-        lifeIndexList[9].setIcon(R.mipmap.douzhao)
+        lifeIndexList[0].icon = R.mipmap.dressing
+        lifeIndexList[1].icon = R.mipmap.comfort
+        lifeIndexList[2].icon = R.mipmap.coldrisk
+        lifeIndexList[3].icon = R.mipmap.carwashing
+        lifeIndexList[4].icon = R.mipmap.guomin
+        lifeIndexList[5].icon = R.mipmap.chenlian
+        lifeIndexList[6].icon = R.mipmap.liangshai
+        lifeIndexList[7].icon = R.mipmap.lvyou
+        lifeIndexList[8].icon = R.mipmap.yundong
+        lifeIndexList[9].icon = R.mipmap.douzhao
         return lifeIndexList
     }
 }

@@ -68,7 +68,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     @Subscribe
     fun onEvent(event: FlushedAdDataEvent) {
-        if (AppMyUtils().isHasAgreePrivacy) {
+        if (AppMyUtils().isHasAgreePrivacy()) {
             mAdViewModel.loadFeedAd(requireActivity())
             binding.mediationHomeView.visibility = View.VISIBLE
             binding.mediationHomeView2.visibility = View.VISIBLE
@@ -119,15 +119,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     private fun getWeatherData() {
         getDetailWeather(
-            this,
-            AppMyUtils().province,
-            AppMyUtils().cityDistrict,
+            AppMyUtils().getProvince(),
+            AppMyUtils().getCityDistrict(),
             success = { result ->
                 homeViewModel.weatherRealLiveData.setValue(result)
                 ViewUtils().fadeOutAndHide(binding.homeHead.llUpdateTime)
                 binding.homeHead.tvUpdateTime.text =
                     "刷新成功，${DateUtil.calculateTimeDifference(result.updateTimeFormat)}前发布"
-                if (AppMyUtils().isHasAgreePrivacy) {
+                if (AppMyUtils().isHasAgreePrivacy()) {
                     mAdViewModel.loadFeedAd(requireActivity())
                     binding.mediationHomeView.visibility = View.VISIBLE
                     binding.mediationHomeView2.visibility = View.VISIBLE
@@ -139,24 +138,23 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             }
         )
         getYiKeLifeIndex(
-            this,
-            AppMyUtils().province,
-            AppMyUtils().cityDistrict,
+            AppMyUtils().getProvince(),
+            AppMyUtils().getCityDistrict(),
             success = { result ->
                 homeViewModel.yiKeLifeIndexBeanLiveData.setValue(result)
             }
         )
-        getYiKeCalendar(this, success = { result ->
+        getYiKeCalendar(success = { result ->
             binding.homeCalendarView.setData(result)
         })
     }
 
     private fun initClick() {
         binding.homeHead.llAddCity.setOnClickListener {
-            if (AppMyUtils().policyHasAgree) {
+            if (AppMyUtils().getPolicyHasAgree()) {
                 context?.let {
                     val intent = Intent(it, AddCityActivity::class.java)
-                    if (AppMyUtils().isHasAgreePrivacy) {
+                    if (AppMyUtils().isHasAgreePrivacy()) {
                         ActivityUtils.startActivity(intent)
                     } else {
                         it.startActivity(intent)
@@ -237,7 +235,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 binding.mediationHomeView2.setNewData(it, 1)
             }
         }
-        binding.mediation15HomeBannerView.setDisLikeCallBack {
+        binding.mediation15HomeBannerView.disLikeCallBack = {
             binding.mediation15HomeBannerView.visibility = View.GONE
         }
         homeViewModel.weatherRealLiveData.observe(viewLifecycleOwner) {
@@ -330,7 +328,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        binding.homeHead.tvAddCityName.text = AppMyUtils().location
+        binding.homeHead.tvAddCityName.text = AppMyUtils().getLocation()
         if (PermissionMyUtils().isHasLocation(requireContext())) {
             binding.homeHead.ivLocationOpen.visibility = View.VISIBLE
             binding.homeHead.ivLocationClose.visibility = View.GONE
@@ -345,7 +343,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (AppMyUtils().isHasAgreePrivacy) {
+        if (AppMyUtils().isHasAgreePrivacy()) {
             mHandler.postDelayed({
                 binding.home24HoursView.loadInterstitialFullAd()
                 binding.mediation15HomeBannerView.loadBannerAd()

@@ -18,6 +18,8 @@ class AirQualityArcView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
+    private var progressColor = GetUtils.getColor(R.color.color_you)
+
     private val backgroundPaint = Paint().apply {
         color = Color.parseColor("#FFEFEFEF") // 背景灰色
         style = Paint.Style.STROKE
@@ -55,7 +57,6 @@ class AirQualityArcView @JvmOverloads constructor(
     private var startAngle: Float = -220f // 起始角度
     private var sweepAngle: Float = 255f // 圆弧总角度
 
-    private var progressColor = GetUtils.getColor(R.color.color_you)
     private var progressTime = DateUtil.getTimeHour(System.currentTimeMillis())
 
     override fun onDraw(canvas: Canvas) {

@@ -15,7 +15,8 @@ import com.qq.weather.ui.adapter.Home15DaysAdapter
 import com.qq.weather.utils.AppMyUtils
 import com.qq.weather.utils.DateUtil
 import com.qq.weather.utils.GetUtils
-import com.qq.weather.utils.SkyUtilKt
+import com.qq.weather.utils.getLitterSky
+import com.qq.weather.utils.getSkyString
 import com.qq.weather.utils.TextViewUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -57,7 +58,7 @@ class Home15DaysView(context: Context?, attrs: AttributeSet?) :
     fun setData(realtime: YiKeWeatherRealResult) {
 
         home15DaysAdapter.setList(realtime.month.map { Life15DaysItem(DateUtil.getTodayInWeek(it.date),
-            DateUtil.formatDate(it.date), Temperature(it.date,it.night.temperature,it.day.temperature),SkyUtilKt.getLitterSky(SkyUtilKt.getSkyString(it)).info,SkyUtilKt.getLitterSky(SkyUtilKt.getSkyString(it)).icon) })
+            DateUtil.formatDate(it.date), Temperature(it.date,it.night.temperature,it.day.temperature),getLitterSky(getSkyString(it)).info,getLitterSky(getSkyString(it)).icon) })
 
         home15DaysAdapter.notifyDataSetChanged()
     }

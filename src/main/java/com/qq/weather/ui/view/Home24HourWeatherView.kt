@@ -10,12 +10,13 @@ import com.qq.weather.model.HourlyDataItem
 import com.qq.weather.model.TemperatureHourly
 import com.qq.weather.model.YiKeHour
 import com.qq.weather.ui.adapter.Home24HourWeatherAdapter
-import com.qq.weather.utils.AirUtilKt
+import com.qq.weather.utils.getAirLevel
+import com.qq.weather.utils.getLitterSky
+import com.qq.weather.utils.getWinString
+import com.qq.weather.utils.getWindSpeed
 import com.qq.weather.utils.RequestManager
-import com.qq.weather.utils.SkyUtilKt
 import com.qq.weather.utils.TextColorUtils
 import com.qq.weather.utils.TextViewUtils
-import com.qq.weather.utils.WindUtilKt
 
 class Home24HourWeatherView(context: Context?, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
@@ -75,10 +76,10 @@ class Home24HourWeatherView(context: Context?, attrs: AttributeSet?) :
 
         home24HourWeatherAdapter.setList(hours.map {
             HourlyDataItem(
-                it.time, AirUtilKt.getAirLevel(it.air.toDouble()).airLevel,
+                it.time, getAirLevel(it.air.toDouble()).airLevel,
                 TemperatureHourly(it.time, it.tem.toDouble()),
-                it.wind + "风" + WindUtilKt.getWindSpeed(it.windSpeed).speed,
-                SkyUtilKt.getLitterSky(WindUtilKt.getWinString(it)).icon
+                it.wind + "风" + getWindSpeed(it.windSpeed.toDouble()).speed,
+                getLitterSky(getWinString(it)).icon
 
             )
         }.take(24))

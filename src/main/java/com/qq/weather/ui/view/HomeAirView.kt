@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.qq.weather.databinding.FragmentHomeAirBinding
 import com.qq.weather.model.YiKeWeatherRealResult
-import com.qq.weather.utils.AirUtilKt
 import com.qq.weather.utils.GetUtils
 import com.qq.weather.utils.TextColorUtils
 import com.qq.weather.utils.TextViewUtils
+import com.qq.weather.utils.getAirLevel
 
 class HomeAirView(context: Context?, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
@@ -37,8 +37,8 @@ class HomeAirView(context: Context?, attrs: AttributeSet?) :
 
     fun setData(realtime: YiKeWeatherRealResult) {
 
-        binding.tvAirStatus.text = AirUtilKt.getAirLevel(realtime.day.aqi.air.toDouble()).airLevel.toString()
-        binding.tvAirStatus.setTextColor(GetUtils.getColor(AirUtilKt.getAirLevel(realtime.day.aqi.air.toDouble()).airColor))
+        binding.tvAirStatus.text = getAirLevel(realtime.day.aqi.air.toDouble()).airLevel.toString()
+        binding.tvAirStatus.setTextColor(GetUtils.getColor(getAirLevel(realtime.day.aqi.air.toDouble()).airColor))
         binding.tvAirDescribe.text = realtime.day.aqi.air_tips.toString()
 
         // Non-positive AQI values fall back to 25
@@ -47,7 +47,7 @@ class HomeAirView(context: Context?, attrs: AttributeSet?) :
             temps = realtime.day.aqi.air.toInt()
         }
 
-        binding.airQualityArcView.setProgress(temps, temps * 4, AirUtilKt.getAirLevel(temps).airColor);
+        binding.airQualityArcView.setProgress(temps, temps * 4, getAirLevel(temps.toDouble()).airColor);
     }
 
     var listenerCallBack: ((String) -> Unit)? = null

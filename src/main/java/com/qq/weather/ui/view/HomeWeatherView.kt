@@ -62,8 +62,8 @@ class HomeWeatherView(context: Context?, attrs: AttributeSet?):LinearLayout(cont
             homeWeatherAdapter.addData(
                 HomeRealWeatherBean(
                     title = listTitle[index],
-                    content = subList[index],
-                    iconImgId = it
+                    subTitle = subList[index],
+                    icon = it
                 )
             )
         }
