@@ -198,7 +198,9 @@ class CityChoiceTest {
         listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER)
             .forEach { locations.setProviderEnabled(it, false) }
         start(MainActivity::class.java)
-        waitFor("定位失败提示") { toast()?.startsWith("定位失败") == true }
+        waitFor("定位失败提示") {
+            shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(android.R.id.message)?.text?.startsWith("定位失败") == true }
+        }
         assertEquals("三里屯", AppMyUtils().getAmpLocation()!!.poiName)
     }
 }
