@@ -34,7 +34,7 @@ class Home24HourWeatherAdapter(var isHomeView: Boolean = true) :
             binding.tvSkyPm.setTextColor(Color.parseColor("#FFEF495F"))
         }
         //设置内容
-        binding.numTemperView.setData(item.temperature.value.toString(), needTrend = true)
+        binding.numTemperView.setData(item.temperature.value.toString())
         if (isHomeView) {
             //设置当前线条
             binding.lineView.setCurrentLine(holder.absoluteAdapterPosition == 0)

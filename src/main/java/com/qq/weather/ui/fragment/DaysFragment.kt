@@ -95,8 +95,8 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
         }
         getChooseDays24Weather(
             this,
-            AppMyUtils().province,
-            AppMyUtils().cityDistrict,
+            AppMyUtils().getProvince(),
+            AppMyUtils().getCityDistrict(),
             DateUtil.formatUpHourDate(
                 fragmentDay15DaysAdapter.data[limitPosition].yearMonthDay
             )
@@ -164,17 +164,17 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
             }
         }
 
-        binding.includeDaysHead.tvAddCityName.text=AppMyUtils().location
+        binding.includeDaysHead.tvAddCityName.text=AppMyUtils().getLocation()
 
         binding.includeDaysHead.days15daysRecyclerView.adapter = fragmentDay15DaysAdapter
         fragmentDay15DaysAdapter.setList(DateUtil.getSevenDaysList())
         getChooseData(0)
 
-        binding.mediationBannerView.setDisLikeCallBack {
+        binding.mediationBannerView.disLikeCallBack = {
             binding.mediationBannerView.visibility = View.GONE
         }
 
-        mediationPopBannerView.setShowCallBack {
+        mediationPopBannerView.showCallBack = {
             GlobalScope.launch() {
                 delay(500)
                 ViewUtils().showSnackbarLong(
@@ -191,21 +191,21 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
 
     private fun noticeChooseData(chooseIndex: Int, it: YiKeHoursResult) {
         val todayRealData = it.data[0]
-        val currentSkyString = todayRealData.getWinString()
-        currentSelectSky = currentSkyString.getSky()
+        val currentSkyString = getWinString(todayRealData)
+        currentSelectSky = getSky(currentSkyString)
         binding.includeDaysHead.llHeadBg.setBackgroundResource(
-            currentSkyString.getSky().mainBigBg
+            getSky(currentSkyString).mainBigBg
         )
         binding.nestRoot.setBackgroundColor(
-            currentSkyString.getSky().mainBigColor
+            getSky(currentSkyString).mainBigColor
         )
 
         StateAppBar.setStatusBarColor(
             requireActivity(),
-            currentSkyString.getSky().mainStatusColor
+            getSky(currentSkyString).mainStatusColor
         )
 
-        setTitleColor(currentSkyString.getSky().titleColor)
+        setTitleColor(getSky(currentSkyString).titleColor)
         binding.includeDaysHead.tvUltraviolet.text = todayRealData.index[0].level.toString()
         binding.includeDaysHead.tvHumidity.text = todayRealData.humidity + " "
         if (todayRealData.pressure.isNullOrEmpty()) {
@@ -214,7 +214,7 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
             binding.includeDaysHead.tvPressure.text =
                 DoubleFormatter.formatNoDecimal(todayRealData.pressure.toDouble()) + "hPa"
         }
-        binding.includeDaysHead.tvSkyIcon.setImageResource(currentSkyString.getSky().icon)
+        binding.includeDaysHead.tvSkyIcon.setImageResource(getSky(currentSkyString).icon)
         binding.includeDaysHead.tvTemperature.text =
             DoubleFormatter.formatNoDecimal(todayRealData.tem2.toDouble()) + "/" + DoubleFormatter.formatNoDecimal(
                 todayRealData.tem1.toDouble()
@@ -224,7 +224,7 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
         )
         binding.includeDaysHead.tvSkyInfo.text = todayRealData.wea
         binding.includeDaysHead.tvSkyDetail.text =
-            todayRealData.hours[chooseIndex].win + todayRealData.hours[chooseIndex].win_speed.replace(
+            todayRealData.hours[0].win + todayRealData.hours[0].win_speed.replace(
                 "<",
                 ""
             ) + "湿度:" + todayRealData.humidity
@@ -251,7 +251,7 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
 
     override fun onResume() {
         super.onResume()
-        binding.includeDaysHead.tvAddCityName.text=AppMyUtils().location
+        binding.includeDaysHead.tvAddCityName.text=AppMyUtils().getLocation()
 
         if (currentSelectSky != null) {
             binding.includeDaysHead.llHeadBg.setBackgroundResource(

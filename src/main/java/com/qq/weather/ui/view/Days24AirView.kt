@@ -39,9 +39,7 @@ class Days24AirView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
     }
 
     private fun initView() {
-        with(TextViewUtils) {
-            arrayOf(binding.tvTitleView).setSemiBoldFont()
-        }
+        TextViewUtils.setSemiBoldFont(binding.tvTitleView)
         binding.run {
             val manager = LinearLayoutManager(home15daysRecyclerView.context, RecyclerView.HORIZONTAL, false)
             home15daysRecyclerView.apply {
@@ -60,7 +58,7 @@ class Days24AirView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
             HourlyAriDataItem(
                 DateUtil.getTimeHour(temperatureHourly.datetime),
                 DoubleFormatter.formatOneDecimal(hourly.air_quality.aqi[index].value.chn),
-                hourly.air_quality.aqi[index].value.chn.getAirLevel().airLevel
+                getAirLevel(hourly.air_quality.aqi[index].value.chn).airLevel
             )
         })
         dayAirAdapter.notifyDataSetChanged()

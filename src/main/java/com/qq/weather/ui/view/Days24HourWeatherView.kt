@@ -34,9 +34,7 @@ class Days24HourWeatherView(context: Context?, attrs: AttributeSet?) : LinearLay
     }
 
     private fun initView() {
-        with(TextViewUtils) {
-            arrayOf(binding.tvViewTitle).setSemiBoldFont()
-        }
+        TextViewUtils.setSemiBoldFont(binding.tvViewTitle)
         binding.run {
             val manager = LinearLayoutManager(recyclerviewHorizontal.context, RecyclerView.HORIZONTAL, false)
             recyclerviewHorizontal.apply {
