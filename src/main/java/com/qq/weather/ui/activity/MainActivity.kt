@@ -13,8 +13,10 @@ import com.qq.weather.event.NeedFlushedWeatherDataEvent
 import com.qq.weather.ui.dialog.DialogAgreeLocationFragment
 import com.qq.weather.ui.dialog.DialogAgreePrivacyFragment
 import com.qq.weather.ui.fragment.CalenderFragment
+import com.qq.weather.ui.fragment.DaysFragment
 import com.qq.weather.ui.fragment.HomeFragment
 import com.qq.weather.ui.fragment.NewsFragment
+import com.qq.weather.ui.fragment.SettingFragment
 import com.qq.weather.ui.dialog.DialogNoAgreeLocationTipsFragment
 import com.qq.weather.utils.AppMyUtils
 import com.qq.weather.utils.PermissionMyUtils
@@ -41,7 +43,7 @@ class MainActivity : BaseGoodBindingActivity<ActivityMainBinding>(R.color.white)
     )
 
     //各 tab 的页面，按 tabEntities 的顺序：HomeFragment, DaysFragment, NewsFragment, 日历, SettingFragment
-    private val fragments = arrayListOf<Fragment>(HomeFragment(), Fragment(), NewsFragment(), CalenderFragment())
+    private val fragments = arrayListOf<Fragment>(HomeFragment(), DaysFragment(), NewsFragment(), CalenderFragment(), SettingFragment())
 
     private fun tab(title: String, selectedIcon: Int, unselectedIcon: Int) = object : CustomTabEntity {
         override fun getTabTitle() = title
