@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.widget.TextView
 import com.qq.weather.stubserver.ApiServer
+import com.valratra.library.service.RequestManager
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,5 +42,11 @@ object TestHost {
             Thread.sleep(20)
         }
         fail("no answer")
+    }
+
+    /** Lets the requests still on their way answer inside the test that made them */
+    fun settle() {
+        await { RequestManager.client.dispatcher.runningCallsCount() == 0 }
+        shadowOf(getMainLooper()).idle()
     }
 }

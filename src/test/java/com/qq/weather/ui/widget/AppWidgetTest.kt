@@ -23,6 +23,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,6 +73,9 @@ class AppWidgetTest {
 
     private fun assertStarted(activity: Class<*>) =
         assertEquals(activity.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+    @After
+    fun settle() = TestHost.settle()
 
     @Before
     fun chooseCity() {
