@@ -87,7 +87,7 @@ class HomeDaysTabsTest {
     fun homeShowsTheCitysWeatherAndRefreshAsksAgain() {
         val home = open().home()
         val real = ask("weather_yike_query")["result"].asJsonObject
-        val life = ask("weather_yike_life")["result"].asJsonObject
+        val life = ask("weather_yike_life")["result"].asJsonObject["data"].asJsonObject
         val days = home.home15DaysView.findViewById<RecyclerView>(R.id.home_15days_recyclerView)!!
         TestHost.await { days.adapter!!.itemCount > 0 && (home.homeLifeView.list().adapter as HomeLifeAdapter).data.isNotEmpty() }
         val day = real["day"].asJsonObject
@@ -139,9 +139,9 @@ class HomeDaysTabsTest {
             assertEquals(expected["hours"].asJsonArray.take(24).map { it.asJsonObject["hours"].asString.replace("时", ":00") },
                 hours.data.map { it.hourlyTime })
         }
-        val before = hours.data
+        val before = hours.data[0]
         refresh(days.swipeRefreshLayout)
-        TestHost.await { hours.data !== before }
+        TestHost.await { hours.data[0] !== before }
     }
 
     @Test
