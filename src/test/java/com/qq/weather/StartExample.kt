@@ -49,6 +49,7 @@ class StartExample {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        TestHost.startProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
