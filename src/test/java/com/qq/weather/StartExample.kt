@@ -7,8 +7,6 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.qq.weather.stubserver.ApiServer
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,18 +30,11 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartExample {
     companion object {
-        private lateinit var server: ApiServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiServer.start()
-            System.setProperty("weather.api.baseUrl", server.baseUrl())
+            TestHost.server
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @Test

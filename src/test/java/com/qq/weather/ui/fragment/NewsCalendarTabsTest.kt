@@ -7,19 +7,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.qq.weather.R
+import com.qq.weather.TestHost
 import com.qq.weather.constant.Constant
-import com.qq.weather.stubserver.ApiServer
 import com.qq.weather.ui.activity.MainActivity
 import com.qq.weather.ui.activity.WebHtmlViewActivity
 import com.qq.weather.ui.adapter.NewsListAdapter
 import com.qq.weather.utils.PreUtils
 import com.qq.weather.viewmodel.vMStores
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,18 +30,11 @@ import org.robolectric.android.controller.ActivityController
 @RunWith(RobolectricTestRunner::class)
 class NewsCalendarTabsTest {
     companion object {
-        private lateinit var server: ApiServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiServer.start()
-            System.setProperty("weather.api.baseUrl", server.baseUrl())
+            TestHost.server
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     private lateinit var controller: ActivityController<MainActivity>
@@ -61,15 +52,6 @@ class NewsCalendarTabsTest {
         return activity
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(1500) {
-            shadowOf(getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     private fun MainActivity.news() = supportFragmentManager.fragments.filterIsInstance<NewsFragment>().single()
 
     @After
@@ -82,34 +64,34 @@ class NewsCalendarTabsTest {
     fun newsListPagesToTheEndAndRefreshReloadsPageOne() {
         val binding = openTab(2).news().binding
         val adapter = binding.mRecyclerView.adapter as NewsListAdapter
-        waitFor { adapter.data.size == 6 }
+        TestHost.await { adapter.data.size == 6 }
         val firstRow = binding.mRecyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_news_title)!!
         assertEquals("入冬后早晚温差大，专家提醒注意颈部和足部保暖", firstRow.text)
         //滑到底加载下一页：12 条、16 条；第 4 页为空，不再加载
         for (size in listOf(12, 16)) {
             binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
-            waitFor { adapter.data.size == size }
+            TestHost.await { adapter.data.size == size }
         }
         assertEquals("冬季取暖需求带动用电负荷攀升，多地电网启动迎峰度冬预案", adapter.data[6].title)
         binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
-        waitFor { !adapter.loadMoreModule.isEnableLoadMore }
+        TestHost.await { !adapter.loadMoreModule.isEnableLoadMore }
         assertEquals(16, adapter.data.size)
         val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (refresh.get(binding.mSwipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor { adapter.data.size == 6 }
+        TestHost.await { adapter.data.size == 6 }
         assertTrue(adapter.loadMoreModule.isEnableLoadMore)
     }
 
     @Test
     fun tappingANewsRowOpensItsArticle() {
         val binding = openTab(2).news().binding
-        waitFor { binding.mRecyclerView.childCount > 0 }
+        TestHost.await { binding.mRecyclerView.childCount > 0 }
         val row = binding.mRecyclerView.getChildAt(1)
         val title = row.findViewById<TextView>(R.id.tv_news_title)!!.text.toString()
         row.performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: Intent? = null
-        waitFor { app.nextStartedActivity?.also { intent = it } != null }
+        TestHost.await { app.nextStartedActivity?.also { intent = it } != null }
         assertEquals(WebHtmlViewActivity::class.java.name, intent!!.component!!.className)
         val article = Robolectric.buildActivity(WebHtmlViewActivity::class.java, intent).setup().get()
         assertEquals(title, article.binding.includeBaseHeadTitle.tvTitle.text)

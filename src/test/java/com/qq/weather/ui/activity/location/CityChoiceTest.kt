@@ -11,10 +11,9 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.qq.weather.databinding.ItemAddCityBinding
+import com.qq.weather.TestHost
 import com.qq.weather.model.LocationAmapBean
-import com.qq.weather.stubserver.ApiServer
 import com.qq.weather.ui.activity.MainActivity
 import com.qq.weather.ui.dialog.DialogAgreeLocationFragment
 import com.qq.weather.ui.dialog.DialogAgreePrivacyFragment
@@ -22,7 +21,6 @@ import com.qq.weather.utils.AppMyUtils
 import com.qq.weather.utils.PreUtils
 import com.qq.weather.viewmodel.vMStores
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,7 +35,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
@@ -54,26 +51,19 @@ class JingAnGeocoder {
 @RunWith(RobolectricTestRunner::class)
 class CityChoiceTest {
     companion object {
-        private lateinit var server: ApiServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiServer.start()
-            System.setProperty("weather.api.baseUrl", server.baseUrl())
+            TestHost.server
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<*>>()
 
-    //utilcode 的 Utils 是静态的：换成本次测试的 Application
+    //像手机一样先建好清单里的 provider：utilcode 的 Utils 换成本次测试的 Application
     @Before
-    fun setUp() = Utils.init(app)
+    fun setUp() = TestHost.startProviders()
 
     @After
     fun tearDown() {
@@ -111,9 +101,6 @@ class CityChoiceTest {
     private fun MainActivity.locationDialog() =
         supportFragmentManager.findFragmentByTag("DialogAgreeLocationTag") as DialogAgreeLocationFragment
 
-    //utilcode 的 ToastUtils 用自己的视图显示文字
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     @Test
     fun firstLaunchSearchesACityAndChoosesIt() {
         launchAndAgree().locationDialog().binding.tvSearchCity.performClick()
@@ -121,7 +108,7 @@ class CityChoiceTest {
         val edit = search.binding.editText
         edit.setText("火星")
         edit.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitFor("无结果提示") { toast() == "无法搜索到 火星 关键字" }
+        waitFor("无结果提示") { TestHost.toast() == "无法搜索到 火星 关键字" }
 
         edit.setText("静安")
         edit.onEditorAction(EditorInfo.IME_ACTION_DONE)
