@@ -1,5 +1,6 @@
 package com.qq.weather.ui.adapter
 
+import android.content.Intent
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 import com.qq.weather.R
@@ -23,6 +24,7 @@ class MyRemoteViewsFactory: RemoteViewsService.RemoteViewsFactory {
     }
 
     override fun onDataSetChanged() {
+        onCreate()
     }
 
     override fun onDestroy() {
@@ -47,8 +49,7 @@ class MyRemoteViewsFactory: RemoteViewsService.RemoteViewsFactory {
             getLitterSky(getSkyString(data.month[position])).info)
         remoteViews.setTextViewText(R.id.tv_app_widget_teper_num,DoubleFormatter.formatNoDecimal(data.month[position].night.temperature.toDouble())
             +"/"+ DoubleFormatter.formatNoDecimal(data.month[position].day.temperature.toDouble()))
-        remoteViews.setOnClickPendingIntent(R.id.app_item_root,
-            WidgetHelper.getWidgetPendingIntentToMain(AppContext.appContext))
+        remoteViews.setOnClickFillInIntent(R.id.app_item_root, Intent())
         return remoteViews
     }
 

@@ -92,6 +92,7 @@ class AppWidgetFour : AppWidgetProvider() {
             DoubleFormatter.formatNoDecimal(data.month[0].day.temperature.toDouble())
         )
         remoteViews.setRemoteAdapter(R.id.list_view, intent)
+        remoteViews.setPendingIntentTemplate(R.id.list_view, WidgetHelper.getWidgetPendingIntentToMain(context))
         // 设置组件跳转
         remoteViews.setOnClickPendingIntent(R.id.root,WidgetHelper.getWidgetPendingIntentToMain(context))
         return remoteViews

@@ -4,7 +4,11 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.ListView
 import android.widget.TextView
+import com.android.internal.widget.IRemoteViewsFactory
 import com.google.gson.Gson
 import com.qq.weather.R
 import com.qq.weather.TestHost
@@ -52,8 +56,8 @@ class AppWidgetTest {
         return OkHttpClient().newCall(request).execute().body!!.string()
     }
 
-    private fun beijing(): YiKeWeatherRealResult = Gson().fromJson(
-        post("weather/weather_yike_query", "province" to "北京市", "city" to "朝阳区"), YiKeWeatherRealBean::class.java
+    private fun weather(province: String = "北京市", city: String = "朝阳区"): YiKeWeatherRealResult = Gson().fromJson(
+        post("weather/weather_yike_query", "province" to province, "city" to city), YiKeWeatherRealBean::class.java
     ).result
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
@@ -89,7 +93,7 @@ class AppWidgetTest {
 
     @Test
     fun updateDrawsTheCityIntoEachWidgetAndATapOpensTheApp() {
-        val today = beijing()
+        val today = weather()
         for ((provider, layout, sky) in listOf(
             Triple(AppWidgetOne::class.java, R.layout.layout_app_widget_one, R.id.sky_iv_info),
             Triple(AppWidgetTwo::class.java, R.layout.layout_app_widget_two, R.id.sky_tv_info),
@@ -130,14 +134,43 @@ class AppWidgetTest {
         val service = Robolectric.setupService(ListviewRemoteViewsService::class.java)
         val rows = { service.onGetViewFactory(Intent()).apply { onCreate() } }
         val factory = rows()
-        val month = beijing().month
+        val month = weather().month
         assertEquals(8, factory.count)
         val row = factory.getViewAt(1)!!.apply(app, null)
         assertEquals("明天", row.text(R.id.item_tv_time))
         assertEquals("${month[1].night.temperature}/${month[1].day.temperature}", row.text(R.id.tv_app_widget_teper_num))
         //不足七天时也一天一行
-        PreUtils.saveObject("weather15DayLiveData", beijing().apply { this.month = month.take(3) })
+        PreUtils.saveObject("weather15DayLiveData", weather().apply { this.month = month.take(3) })
         assertEquals(3, rows().count)
+    }
+
+    @Test
+    fun widgetFourDayRowsFollowTheCityAndATapOnOneOpensTheApp() {
+        drawn(AppWidgetFour::class.java, R.layout.layout_app_widget_four)
+        //像桌面一样经服务取行：先为北京建好工厂，再换城市
+        val rows = IRemoteViewsFactory.Stub.asInterface(Robolectric.setupService(ListviewRemoteViewsService::class.java)
+            .onBind(Intent(app, ListviewRemoteViewsService::class.java)))
+        PreUtils.put("location_key", "上海市静安区")
+        PreUtils.put("longitude_key", "上海市")
+        PreUtils.put("latitude_key", "静安区")
+        val id = place(AppWidgetFour::class.java, R.layout.layout_app_widget_four)
+        TestHost.await { widgets.getViewFor(id).text(R.id.tv_location_name) == "上海市静安区" }
+        rows.onDataSetChanged()
+        //桌面的列表从服务取行，点一行经列表的模板和行的填充意图打开
+        val list = widgets.getViewFor(id).findViewById<ListView>(R.id.list_view)!!
+        list.adapter = object : BaseAdapter() {
+            override fun getCount() = rows.count
+            override fun getItem(position: Int) = null
+            override fun getItemId(position: Int) = rows.getItemId(position)
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup) =
+                rows.getViewAt(position).apply(app, parent)
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 600, 900)
+        val today = weather("上海市", "静安区").month[0]
+        assertEquals("${today.night.temperature}/${today.day.temperature}", list.getChildAt(0).text(R.id.tv_app_widget_teper_num))
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        assertStarted(MainActivity::class.java)
     }
 
     @Test

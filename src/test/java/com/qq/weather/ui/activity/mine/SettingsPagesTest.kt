@@ -3,6 +3,7 @@ package com.qq.weather.ui.activity.mine
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.Settings
 import android.widget.ImageView
 import android.widget.TextView
@@ -80,6 +81,11 @@ class SettingsPagesTest {
         assertEquals(R.mipmap.switch_off, authority.switchDevice.resId())
         authority.switchDevice.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted().action)
+        //系统设置只能授予清单声明的权限；回到本页时刷新
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*declared!!.filter { it == Manifest.permission.READ_PHONE_STATE }.toTypedArray())
+        opened.last().pause().resume()
+        assertEquals(R.mipmap.switch_on, authority.switchDevice.resId())
     }
 
     @Test
