@@ -6,7 +6,6 @@ import android.widget.RemoteViewsService
 import com.qq.weather.R
 import com.qq.weather.application.AppContext
 import com.qq.weather.model.YiKeWeatherRealResult
-import com.qq.weather.ui.helper.WidgetHelper
 import com.qq.weather.utils.DateUtil
 import com.qq.weather.utils.DoubleFormatter
 import com.qq.weather.utils.PreUtils
