@@ -256,9 +256,9 @@ public final class ApiServer {
             page = size = 0;
         }
         if (page < 1 || size < 1) return fail("400", "分页参数错误");
-        // Newest first; a channel puts its own articles ahead of the rest.
-        List<News> ordered = new ArrayList<>(NEWS);
-        ordered.sort(Comparator.comparing(n -> !type.equals("top") && !n.type().equals(type)));
+        // A channel's own articles (top: all of them), newest first.
+        List<News> ordered = NEWS.stream().filter(n -> type.equals("top") || n.type().equals(type))
+                .sorted(Comparator.comparing(News::date).reversed()).toList();
         int from = (int) Math.min((page - 1) * size, ordered.size());
         return ok(ordered.subList(from, (int) Math.min(from + size, ordered.size())).stream().map(ApiServer::bean).toList());
     }

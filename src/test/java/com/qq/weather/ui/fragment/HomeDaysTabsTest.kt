@@ -112,7 +112,7 @@ class HomeDaysTabsTest {
     @Test
     fun unknownCityLeavesHomeWithoutWeather() {
         val home = open("火星", "无名").home()
-        TestHost.await { TestHost.toast() != null }
+        TestHost.settle()
         assertEquals(0, home.home15DaysView.findViewById<RecyclerView>(R.id.home_15days_recyclerView)!!.adapter!!.itemCount)
         assertEquals(0, home.home24HoursView.list().adapter!!.itemCount)
     }

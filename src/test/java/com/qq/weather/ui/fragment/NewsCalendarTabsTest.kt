@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class NewsCalendarTabsTest {
     }
 
     private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun setUp() = TestHost.startProviders()
 
     //已同意隐私、已选过定位：从桌面打开，点底部第 index 个 tab
     private fun openTab(index: Int): MainActivity {
@@ -67,15 +71,14 @@ class NewsCalendarTabsTest {
         TestHost.await { adapter.data.size == 6 }
         val firstRow = binding.mRecyclerView.getChildAt(0).findViewById<TextView>(R.id.tv_news_title)!!
         assertEquals("入冬后早晚温差大，专家提醒注意颈部和足部保暖", firstRow.text)
-        //滑到底加载下一页：12 条、16 条；第 4 页为空，不再加载
-        for (size in listOf(12, 16)) {
-            binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
-            TestHost.await { adapter.data.size == size }
-        }
-        assertEquals("冬季取暖需求带动用电负荷攀升，多地电网启动迎峰度冬预案", adapter.data[6].title)
+        //滑到底加载下一页：娱乐第 2 页 1 条；军事第 3 页为空，不再加载；每篇只出现一次
+        binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
+        TestHost.await { adapter.data.size == 7 }
+        assertEquals("跨年晚会节目单曝光，多位歌手将带来全新单曲", adapter.data[6].title)
         binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
         TestHost.await { !adapter.loadMoreModule.isEnableLoadMore }
-        assertEquals(16, adapter.data.size)
+        assertEquals(7, adapter.data.size)
+        assertEquals(adapter.data, adapter.data.distinctBy { it.uniquekey })
         val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (refresh.get(binding.mSwipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         TestHost.await { adapter.data.size == 6 }
