@@ -31,7 +31,7 @@ class MyHttpIntercept: Interceptor {
         string.append("==============End===============")
         LogUtils.d(string.toString())
         Log.d("Response", string.toString())
-        return if (mediaType in "application/json;charset=UTF-8")
+        return if (mediaType.startsWith("application/json", ignoreCase = true))
             response.newBuilder().header(
                 "Content-Type",
                 "application/json;charset=UTF-8"

@@ -31,11 +31,13 @@ class TokenIntercept: Interceptor {
             }
 
             val responseBodyString = buffer.clone().readString(StandardCharsets.UTF_8)
-            val statusInfo = Gson().fromJson<BaseEntity>(
-                responseBodyString,
-                BaseEntity::class.java
-            )
-            if ("210001" == statusInfo.code) {
+            val statusInfo = runCatching {
+                Gson().fromJson<BaseEntity?>(
+                    responseBodyString,
+                    BaseEntity::class.java
+                )
+            }.getOrNull()
+            if ("210001" == statusInfo?.code) {
                 PreUtils.clearAll()
             }else{
                 val newResponseBody = response.newBuilder().build()

@@ -61,7 +61,7 @@ class AnimatorUtils {
      * 文件搜索动画，顺时针
      */
 
-    fun startAlwaysAnimation(view: View, duration: Long) {
+    fun startAlwaysAnimation(view: View, duration: Long): ValueAnimator {
         val animator = ValueAnimator.ofFloat(0f, 360f)
         animator.duration = duration
         animator.interpolator = LinearInterpolator()
@@ -70,6 +70,7 @@ class AnimatorUtils {
             view.rotation = it.animatedValue as Float
         }
         animator.start()
+        return animator
     }
 
     fun startAlwaysBackAnimation(

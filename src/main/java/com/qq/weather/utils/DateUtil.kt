@@ -23,7 +23,7 @@ object DateUtil {
     }
 
     fun getTimeHour(dateStr: String): String {
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
         val date = inputFormat.parse(dateStr)
         return outputFormat.format(date)

@@ -45,13 +45,13 @@ class HardwareInfoUtils {
                     localFileReader, 8192
                 )
                 val str2 = localBufferedReader.readLine()
-                val arrayOfStr = str2.split(" ")
+                val arrayOfStr = str2.split(Regex("\\s+"))
                 localBufferedReader.close()
                 //toInt默认的负数识别范围到2147483648，这个要注意，否则除不数
-                if(arrayOfStr[8].contains("B")){
+                if(arrayOfStr[1].contains("B")){
                     12288
                 }else{
-                    arrayOfStr[8].toInt()/(1024)
+                    arrayOfStr[1].toInt()/(1024)
                 }
             } catch (e: IOException) {
                 12288

@@ -19,7 +19,7 @@ public class RequestHelper {
         long lastRequestTime = sharedPreferences.getLong(key, 0);
         long timeElapsedSinceLastRequest = (currentTime - lastRequestTime) / (1000 * 60 * 60 * 24);
 
-        if (timeElapsedSinceLastRequest >= 1 && timeElapsedSinceLastRequest <= 7 || lastRequestTime == 0) { // 如果上次请求时间为0 或者 一天到一周之内，都可以发起此次请求
+        if (timeElapsedSinceLastRequest >= 1 || lastRequestTime == 0) { // 如果上次请求时间为0 或者 已过一天以上，都可以发起此次请求
             saveRequestTime(key, currentTime);
             return true;
         } else {

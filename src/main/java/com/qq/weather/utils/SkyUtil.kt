@@ -105,9 +105,9 @@ fun getSkyString(phrase_img: String) = when (phrase_img) {
     "wu" -> "FOG"
     "shachen" -> "SAND"
     "xue" -> "LIGHT_SNOW"
-    "bingbao" -> "LIGHT_SNOW"
+    "bingbao" -> "HAIL"
     "yu" -> "LIGHT_RAIN"
-    "lei" -> "LIGHT_RAIN"
+    "lei" -> "THUNDER_SHOWER"
     else -> if (isDaytime("06:04", "17:11")) "PARTLY_CLOUDY_DAY" else "PARTLY_CLOUDY_NIGHT"
 }
 
@@ -118,9 +118,9 @@ fun getSkyString(month: Month) = when (month.day.phrase_img) {
     "wu" -> "FOG"
     "shachen" -> "SAND"
     "xue" -> "LIGHT_SNOW"
-    "bingbao" -> "LIGHT_SNOW"
+    "bingbao" -> "HAIL"
     "yu" -> "LIGHT_RAIN"
-    "lei" -> "LIGHT_RAIN"
+    "lei" -> "THUNDER_SHOWER"
     else -> if (isDaytime(month.sunrise, month.sunset)) "PARTLY_CLOUDY_DAY" else "PARTLY_CLOUDY_NIGHT"
 }
 

@@ -10,7 +10,7 @@ object StorageUtil {
         val totalStorage = getTotalInternalStorageSize()
         val directorySize = getDirectorySize(directory)
         return if (totalStorage != 0L) {
-            directorySize.toFloat() / totalStorage
+            (directorySize.toFloat() / totalStorage) * 100
         } else {
             0.0f // 避免除以零的情况
         }

@@ -18,7 +18,8 @@ public final class TToast {
     }
 
     public static void show(Context context, String s, int duration) {
-        ToastUtils.showShort(s);
+        if (duration == Toast.LENGTH_LONG) ToastUtils.showLong(s);
+        else ToastUtils.showShort(s);
     }
 
     private static SoftReference<Toast> sToast;

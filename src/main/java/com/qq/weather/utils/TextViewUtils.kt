@@ -41,7 +41,7 @@ object TextViewUtils {
         val spannableString = SpannableStringBuilder(fullText)
         val start = fullText.indexOf(colorText)
         val end = start + colorText.length
-        spannableString.setSpan(
+        if (start >= 0) spannableString.setSpan(
             ForegroundColorSpan(color),
             start,
             end,
@@ -78,7 +78,7 @@ object TextViewUtils {
 
             val start = fullText.indexOf(colorText)
             val end = start + colorText.length
-            spannableString.setSpan(
+            if (start >= 0) spannableString.setSpan(
                 clickableSpan,
                 start,
                 end,

@@ -77,19 +77,19 @@ fun getWindOriSpeed(relWind: Life15DayWindItem): String {
 
 fun getWindOri(ori: Double): WindOri {
     val windOri = Math.round(ori * 100) / 100.0
-    if (11.26 <= windOri && windOri <= 56.25) {
+    if (22.51 <= windOri && windOri <= 67.5) {
         return WindOri("东北风")
-    } else if (56.26 <= windOri && windOri <= 78.75) {
+    } else if (67.51 <= windOri && windOri <= 112.5) {
         return WindOri("东风")
-    } else if (78.76 <= windOri && windOri <= 146.25) {
+    } else if (112.51 <= windOri && windOri <= 157.5) {
         return WindOri("东南风")
-    } else if (146.26 <= windOri && windOri <= 168.75) {
+    } else if (157.51 <= windOri && windOri <= 202.5) {
         return WindOri("南风")
-    } else if (168.76 <= windOri && windOri <= 236.25) {
+    } else if (202.51 <= windOri && windOri <= 247.5) {
         return WindOri("西南风")
-    } else if (236.26 <= windOri && windOri <= 281.25) {
+    } else if (247.51 <= windOri && windOri <= 292.5) {
         return WindOri("西风")
-    } else if (281.26 <= windOri && windOri <= 348.75) {
+    } else if (292.51 <= windOri && windOri <= 337.5) {
         return WindOri("西北风")
     } else {
         return WindOri("北风")

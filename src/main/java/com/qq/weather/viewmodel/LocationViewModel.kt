@@ -81,7 +81,7 @@ class LocationViewModel : ViewModel() {
                             amapLocationUtil?.stopLocation()
                             callBack(location)
                         } else {
-                            if (PermissionMyUtils().isHasLocation(AppContext.appContext)) {
+                            if (!PermissionMyUtils().isHasLocation(AppContext.appContext)) {
                                 ToastUtils.showShort("定位失败，请打开APP定位权限")
                                 //结束定位
                                 amapLocationUtil?.stopLocation()

@@ -22,6 +22,7 @@ class NewsHomeViewModelLoadFeedAdClosure internal constructor(
     override fun onFeedAdLoad(ads: MutableList<TTFeedAd>?) {
         LogUtils.d("addd"+ads?.size)
         if (ads == null || ads.isEmpty()) {
+            callBack(null)
             return
         }
 

@@ -67,7 +67,7 @@ class EasyHttp {
         noinline progress: (Float, Long) -> Unit = { _, _ -> }
     ) {
         if (parser == null) {
-            parser = RequestManager.parser ?: JsonParser(object : TypeToken<T>() {}.rawType, T::class.java.name)
+            parser = RequestManager.parser ?: JsonParser(object : TypeToken<T>() {}.type, T::class.java.name)
         }
         val url = initUrl()
         initType()

@@ -32,7 +32,8 @@ class WeatherRulesTest {
     @Test
     fun windDirectionAndForceHaveNoGaps() {
         assertEquals("西风", getWindOri(270.0).ori)
-        assertEquals("东风", getWindOri(56.255).ori)
+        assertEquals("东风", getWindOri(90.0).ori)
+        assertEquals("南风", getWindOri(180.0).ori)
         assertEquals("2级", getWindSpeed(5.5).speed)
     }
 }

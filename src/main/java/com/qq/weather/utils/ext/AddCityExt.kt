@@ -130,7 +130,7 @@ fun ProvinceChooseActivity.getAddCity(
 ) {
     EHttp {
         src = "/api/v1/service/location/new"
-        data = AddCityExtGetAddCityClosure4x1(address, location, province, city)
+        data = AddCityExtGetAddCityClosure4x1(address, location ?: longitude?.let { "$it,$latitude" }, province, city)
         showLoadingGo<BaseEntity>(this@getAddCity, AddCityExtGetAddCityClosure4x2(success))
     }
 }
@@ -217,7 +217,8 @@ fun SearchCityActivity.searchLocation(
         search.searchPOIAsyn()
     } catch (e: AMapException) {
         e.printStackTrace()
-        LogUtils.d("searchLocation${e.printStackTrace()}")
+        LogUtils.d("searchLocation${e.message}")
+        ToastUtils.showShort("无法搜索到 $keyWord 关键字")
     }
 }
 
@@ -274,6 +275,7 @@ fun searchLocation(
         search.searchPOIAsyn()
     } catch (e: AMapException) {
         e.printStackTrace()
-        LogUtils.d("searchLocation${e.printStackTrace()}")
+        LogUtils.d("searchLocation${e.message}")
+        ToastUtils.showShort("无法搜索到 $keyWord 关键字")
     }
 }

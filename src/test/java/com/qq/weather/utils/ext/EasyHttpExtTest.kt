@@ -2,6 +2,7 @@ package com.qq.weather.utils.ext
 
 import androidx.fragment.app.Fragment
 import com.qq.weather.model.HotCityBean
+import com.qq.weather.model.HotCityResultEntity
 import com.qq.weather.model.YiKeWeatherRealBean
 import com.qq.weather.TestHost
 import com.qq.weather.ui.activity.MainActivity
@@ -54,21 +55,34 @@ class EasyHttpExtTest {
         assertNull(delivered)
     }
 
+    //本机上一个只回答 text 的服务器
+    private fun serve(text: String) = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            val body = text.toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
     @Test
     fun bodyThatIsNotJsonIsReportedAsUnparsable() {
-        val html = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { ex ->
-                val body = "<html>维护中</html>".toByteArray()
-                ex.sendResponseHeaders(200, body.size.toLong())
-                ex.responseBody.use { it.write(body) }
-            }
-            start()
-        }
+        val html = serve("<html>维护中</html>")
         val fragment = Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, "t").commitNow() }
         EHttp { setBaseUrl("http://127.0.0.1:${html.address.port}/api/v1/service/area/hot") }
             .showLoadingGo<HotCityBean>(fragment) { fail("delivered") }
         TestHost.await { TestHost.toast() != null }
         html.stop(0)
         assertEquals("数据转换异常 稍后重试", TestHost.toast())
+    }
+
+    @Test
+    fun aGenericResultTypeIsParsedWithItsElements() {
+        val list = serve("""[{"name":"静安"}]""")
+        var name: String? = null
+        EHttp { setBaseUrl("http://127.0.0.1:${list.address.port}/") }.go<List<HotCityResultEntity>>({ name = it[0].name })
+        TestHost.await { name != null }
+        list.stop(0)
+        assertEquals("静安", name)
     }
 }
