@@ -9,6 +9,8 @@ S=; P=
 for a in $t/aar/*.aar; do
   d=$t/aar-x/$(basename $a .aar); unzip -q -o $a -d $d
   [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $t/classes -x 'META-INF/*'
+  # kotlinc finds a library's top-level functions (such as lifecycleScope) through its .kotlin_module
+  [ -f $d/classes.jar ] && { unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true; }
   for j in $d/libs/*.jar; do [ -f $j ] && unzip -q -o $j -d $t/classes -x 'META-INF/*'; done
   if [ -d $d/res ]; then
     # aapt 1 does not read three AAPT2 forms

@@ -48,13 +48,13 @@ class VideoCoverImageView @JvmOverloads constructor(
 
         val bitmap = if (drawable.opacity != PixelFormat.OPAQUE)
             Bitmap.createBitmap(
-                drawable.intrinsicWidth,
-                drawable.intrinsicHeight, Bitmap.Config.ARGB_8888
+                drawable.intrinsicWidth.coerceAtLeast(1),
+                drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888
             )
         else
             Bitmap.createBitmap(
-                drawable.intrinsicWidth,
-                drawable.intrinsicHeight, Bitmap.Config.RGB_565
+                drawable.intrinsicWidth.coerceAtLeast(1),
+                drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.RGB_565
             )
         val canvas = Canvas(bitmap)
         drawable.setBounds(0, 0, canvas.width, canvas.height)

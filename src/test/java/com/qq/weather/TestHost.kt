@@ -1,11 +1,17 @@
 package com.qq.weather
 
+import android.app.Activity
 import android.os.Looper.getMainLooper
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.TextView
+import com.bytedance.sdk.openadsdk.TTAdDislike
+import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.qq.weather.stubserver.ApiServer
 import com.valratra.library.service.RequestManager
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,5 +54,22 @@ object TestHost {
     fun settle() {
         await { RequestManager.client.dispatcher.runningCallsCount() == 0 }
         shadowOf(getMainLooper()).idle()
+    }
+}
+
+/** A feed ad as the ad SDK hands it out, its view with the given id; using it once destroyed fails the test */
+class TestFeedAd(id: Int, private val title: String? = null) : TTFeedAd {
+    var destroyed = false
+    private val view = View(RuntimeEnvironment.getApplication()).apply { this.id = id }
+
+    override fun getAdView() = view.also { assertFalse("destroyed ad used", destroyed) }
+    override fun getTitle() = title
+    override fun getMediationManager() = null
+    override fun getExpressRenderListener() = null
+    override fun setExpressRenderListener(listener: MediationExpressRenderListener?) {}
+    override fun setDislikeCallback(activity: Activity?, callback: TTAdDislike.DislikeInteractionCallback?) {}
+    override fun render() {}
+    override fun destroy() {
+        destroyed = true
     }
 }

@@ -35,7 +35,7 @@ class AdViewModel : ViewModel() {
                 ((ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContext.appContext, 20f)) * 0)
             )
             .setExpressViewAcceptedSize(
-                (ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContext.appContext, 20f)).toFloat(),
+                (ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContext.appContext, 20f)) / ScreenUtils.getScreenDensity(),
                 0f
             )
             .setAdCount(3).build()

@@ -73,7 +73,7 @@ class NewsViewModel : ViewModel() {
                 (ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContext.appContext, 20F)) * 0
             )
             .setExpressViewAcceptedSize(
-                (ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContext.appContext, 20F)).toFloat(),
+                (ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContext.appContext, 20F)) / ScreenUtils.getScreenDensity(),
                 0F
             )
             .setAdCount(2)

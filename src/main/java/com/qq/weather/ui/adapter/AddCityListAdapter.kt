@@ -18,6 +18,7 @@ class AddCityListAdapter :
         val binding = holder.getBinding(ItemAddCityBinding::bind)
 
         try {
+            binding.tvTemperature.text = ""
             item.temperature?.let {
                 if (it.isEmpty()) return@let
                 binding.tvTemperature.text = DoubleFormatter.formatNoDecimal(it.toDouble())

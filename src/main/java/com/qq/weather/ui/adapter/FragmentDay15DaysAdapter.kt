@@ -1,5 +1,6 @@
 package com.qq.weather.ui.adapter
 
+import android.graphics.Typeface
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dylanc.viewbinding.brvah.getBinding
@@ -31,6 +32,7 @@ class FragmentDay15DaysAdapter :
             binding.llHeadDay.setBackgroundResource(R.drawable.tv_day_select_bg)
 
         } else {
+            binding.tvWeek.typeface = Typeface.DEFAULT
             binding.llHeadDay.setBackgroundResource(R.color.translucent)
 
         }

@@ -12,8 +12,8 @@ import com.qq.weather.utils.GetUtils
 import com.qq.weather.utils.TextViewUtils
 
 class DialogListOutFragment(
-    var dialogListOutEnum: DialogListOutEnum,
-    var redSpliceString: String
+    var dialogListOutEnum: DialogListOutEnum = DialogListOutEnum.Rubbish,
+    var redSpliceString: String = ""
 ) : BaseBindingDialogFragment<DialogRubbishListOutLayoutBinding>() {
     var exitCallBack: () -> Unit = {}
 

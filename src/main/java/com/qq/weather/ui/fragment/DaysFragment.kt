@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 
 import cn.ycbjie.ycstatusbarlib.bar.StateAppBar
 
@@ -37,7 +38,6 @@ import com.qq.weather.utils.ext.getChooseDays24Weather
 import com.qq.weather.viewmodel.LocationViewModel
 import com.qq.weather.viewmodel.shareViewModels
 
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -175,14 +175,14 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
         }
 
         mediationPopBannerView.showCallBack = {
-            GlobalScope.launch() {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(500)
                 ViewUtils().showSnackbarLong(
                     binding.includeDaysHead.llAddCity,
                     mediationPopBannerView
                 )
             }
-            GlobalScope.launch() {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(5000)
                 SnackbarUtils.dismiss()
             }
@@ -209,7 +209,7 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
         binding.includeDaysHead.tvUltraviolet.text = todayRealData.index[0].level.toString()
         binding.includeDaysHead.tvHumidity.text = todayRealData.humidity + " "
         if (todayRealData.pressure.isNullOrEmpty()) {
-            binding.includeDaysHead.tvPressure.text = "1023mPa"
+            binding.includeDaysHead.tvPressure.text = "1023hPa"
         } else {
             binding.includeDaysHead.tvPressure.text =
                 DoubleFormatter.formatNoDecimal(todayRealData.pressure.toDouble()) + "hPa"

@@ -189,7 +189,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 fragments.add(fragment)
             }
             val viewpager: FragmentNewsViewpager =
-                FragmentNewsViewpager(parentFragmentManager, fragments, list)
+                FragmentNewsViewpager(childFragmentManager, fragments, list)
             binding.viewPager.adapter = viewpager
             binding.tabLayout.setupWithViewPager(binding.viewPager)
             binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -322,6 +322,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             mAdViewModel.ttFeedAdListLiveData.value?.forEach {
                 it.destroy()
             }
+            mAdViewModel.ttFeedAdListLiveData.value = emptyList()
         }
         super.onDestroyView()
     }

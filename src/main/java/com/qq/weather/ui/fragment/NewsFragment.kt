@@ -61,6 +61,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     }
 
     private fun initData() {
+        page = 1
         newsViewModel.getNewsList(requireActivity())
     }
 
@@ -85,7 +86,12 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
             isNestedScrollingEnabled = false
             adapter = newsListAdapter
         }
-        newsViewModel.newsMultiInfoLiveData.observe(requireActivity()) {
+    }
+
+    //列表数据只观察一次，随 Fragment 而不是每次重建的视图
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        newsViewModel.newsMultiInfoLiveData.observe(this) {
             newsListAdapter.loadMoreModule.loadMoreComplete()
             if (it.isEmpty()) {
                 newsListAdapter.loadMoreModule.isEnableLoadMore = false
@@ -112,6 +118,8 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
 
             newsListAdapter.data[index].ttFeedAd?.destroy()
         }
+        //适配器随 Fragment 保留：已销毁的广告不再留在列表里
+        newsListAdapter.data.removeAll { it.ttFeedAd != null }
         super.onDestroyView()
     }
 
@@ -125,17 +133,18 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
             LogUtils.d("adIdadId3" + event.adId)
             LogUtils.d("adIdadTitle4" + event.adTitle)
 
-            if (event.adId == -1 || event.adTitle.toString() == "null") {
-                newsListAdapter.notifyItemRemoved(index)
-                newsMultiBean.ttFeedAd?.destroy()
+            //广告 id 为 -1 时按标题找到关闭的那条广告
+            if (event.adId == -1) {
+                isTrue = event.adTitle != null && newsMultiBean.ttFeedAd?.getTitle() == event.adTitle
             } else {
                 if (newsListAdapter.data[index].ttFeedAd?.adView?.id == event.adId) {
                     isTrue = true
                 }
-                if (isTrue) {
-                    newsListAdapter.notifyItemRemoved(index)
-                    newsMultiBean.ttFeedAd?.destroy()
-                }
+            }
+            if (isTrue) {
+                newsMultiBean.ttFeedAd?.destroy()
+                newsListAdapter.removeAt(index)
+                return
             }
         }
     }

@@ -57,10 +57,10 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         }
         mScroller = new OverScroller(context);
         try {
-            //获取AppBarLayout.Behavior的父类
-            Class<?> superclass = getClass().getSuperclass().getSuperclass();
-            //获取父类的mScroller属性
-            Field field = superclass.getDeclaredField("mScroller");
+            //获取AppBarLayout.Behavior的父类BaseBehavior的父类HeaderBehavior
+            Class<?> superclass = getClass().getSuperclass().getSuperclass().getSuperclass();
+            //获取HeaderBehavior的scroller属性
+            Field field = superclass.getDeclaredField("scroller");
             //设置为可访问
             field.setAccessible(true);
             //设置新的OverScroller到自己的Behavior中

@@ -50,7 +50,7 @@ class HomeWeatherView(context: Context?, attrs: AttributeSet?):LinearLayout(cont
         val subList = listOf(
             "${yiKeWeatherRealResult.day.uvDescription}",
             "${yiKeWeatherRealResult.day.humidity.toInt()}%",
-            "${DoubleFormatter.formatNoDecimal(yiKeWeatherRealResult.day.altimeter.toDouble())}mPa",
+            "${DoubleFormatter.formatNoDecimal(yiKeWeatherRealResult.day.altimeter.toDouble())}hPa",
             "${yiKeWeatherRealResult.day.visibility}km",
             "${yiKeWeatherRealResult.hours[0].cloudCover.toInt()}%",
             // Shortwave radiation flux is shown as a fixed value

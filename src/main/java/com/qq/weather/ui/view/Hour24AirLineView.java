@@ -120,7 +120,7 @@ public class Hour24AirLineView extends View {
         viewHeight = getMeasuredHeight();
         viewWidth = getMeasuredWidth();
         pointX = viewWidth / 2;
-        scale = (viewHeight - distance * 2) / (float) (maxValue - minValue);
+        scale = (viewHeight - distance * 2) / (maxValue > minValue ? maxValue - minValue : 1f);
     }
 
     @Override

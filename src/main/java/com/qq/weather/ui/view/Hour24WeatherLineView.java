@@ -121,7 +121,7 @@ public class Hour24WeatherLineView extends View {
         viewHeight = getMeasuredHeight();
         viewWidth = getMeasuredWidth();
         pointX = viewWidth / 2;
-        scale = (viewHeight - distance * 2) / (float) (maxValue - minValue);
+        scale = (viewHeight - distance * 2) / (float) Math.max(maxValue - minValue, 1);
     }
 
     @Override

@@ -1,21 +1,28 @@
 package com.qq.weather.ui.fragment
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.baidu.mobads.sdk.api.CpuChannelResponse
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.qq.weather.R
+import com.qq.weather.TestFeedAd
 import com.qq.weather.TestHost
 import com.qq.weather.ui.activity.MainActivity
 import com.qq.weather.ui.adapter.FragmentDay15DaysAdapter
 import com.qq.weather.ui.adapter.Home24HourWeatherAdapter
 import com.qq.weather.ui.adapter.HomeLifeAdapter
+import com.qq.weather.ui.bd.CpuLazyFragment
 import com.qq.weather.utils.DoubleFormatter
 import com.qq.weather.utils.PreUtils
 import com.qq.weather.utils.getAirLevel
+import com.qq.weather.viewmodel.AdViewModel
+import com.qq.weather.viewmodel.BaiduAdViewModel
 import com.qq.weather.viewmodel.HomeFragmentViewModel
 import com.qq.weather.viewmodel.vMStores
 import org.greenrobot.eventbus.EventBus
@@ -150,5 +157,35 @@ class HomeDaysTabsTest {
         activity.home().homeCalendarView.findViewById<ViewGroup>(R.id.llRoot)!!.performClick()
         TestHost.await { activity.binding.vpContainer.currentItem == 3 }
         assertEquals(3, activity.binding.slidingTabLayout.currentTab)
+    }
+
+    @Test
+    fun aFeedAdHidesOnlyItsOwnSlotAndGoesWithTheHomeView() {
+        val activity = open()
+        TestHost.settle()
+        val ads = ViewModelProvider(vMStores["AdViewModel"]!!)[AdViewModel::class.java].ttFeedAdListLiveData
+        //广告视图已有父视图、加不进来：只隐藏这个广告位
+        ads.value = listOf(TestFeedAd(7).also { FrameLayout(activity).addView(it.adView) })
+        assertEquals(View.GONE, activity.home().mediationHomeView.visibility)
+        assertEquals(View.VISIBLE, activity.window.decorView.visibility)
+        //离开首页时广告随视图销毁，回到首页不再交给新视图
+        val shown = TestFeedAd(8)
+        ads.value = listOf(shown)
+        activity.binding.vpContainer.setCurrentItem(3, false)
+        activity.binding.vpContainer.setCurrentItem(0, false)
+        assertTrue(shown.destroyed)
+        TestHost.settle()
+    }
+
+    @Test
+    fun baiduChannelPagesAreHomesOwnChildren() {
+        val activity = open()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        ViewModelProvider(vMStores["BaiduAdViewModel"]!!)[BaiduAdViewModel::class.java].listBdData.value =
+            listOf(CpuChannelResponse(1022, "推荐"))
+        val pages = { (activity.supportFragmentManager.fragments + home.childFragmentManager.fragments).filterIsInstance<CpuLazyFragment>() }
+        TestHost.await { pages().isNotEmpty() }
+        assertEquals(pages(), home.childFragmentManager.fragments.filterIsInstance<CpuLazyFragment>())
+        TestHost.settle()
     }
 }

@@ -5,15 +5,21 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.qq.weather.R
+import com.qq.weather.TestFeedAd
 import com.qq.weather.TestHost
 import com.qq.weather.constant.Constant
+import com.qq.weather.event.CloseAdEvent
+import com.qq.weather.model.NewsMultiBean
 import com.qq.weather.ui.activity.MainActivity
 import com.qq.weather.ui.activity.WebHtmlViewActivity
 import com.qq.weather.ui.adapter.NewsListAdapter
 import com.qq.weather.utils.PreUtils
+import com.qq.weather.viewmodel.NewsViewModel
 import com.qq.weather.viewmodel.vMStores
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +63,7 @@ class NewsCalendarTabsTest {
     }
 
     private fun MainActivity.news() = supportFragmentManager.fragments.filterIsInstance<NewsFragment>().single()
+    private fun newsList() = ViewModelProvider(vMStores["NewsViewModel"]!!)[NewsViewModel::class.java].newsMultiInfoLiveData
 
     @After
     fun tearDown() {
@@ -83,6 +90,42 @@ class NewsCalendarTabsTest {
         (refresh.get(binding.mSwipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         TestHost.await { adapter.data.size == 6 }
         assertTrue(adapter.loadMoreModule.isEnableLoadMore)
+    }
+
+    @Test
+    fun backOnTheNewsTabTheListIsPageOneOnce() {
+        val activity = openTab(2)
+        val adapter = activity.news().binding.mRecyclerView.adapter as NewsListAdapter
+        TestHost.await { adapter.data.size == 6 }
+        activity.news().binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
+        TestHost.await { adapter.data.size == 7 }
+        val ad = TestFeedAd(7, "广告")
+        newsList().value = listOf(NewsMultiBean(ttFeedAd = ad))
+        //切到别的 tab 再回来：资讯页视图重建，广告随旧视图销毁并移出列表，重新加载第 1 页
+        activity.binding.vpContainer.setCurrentItem(4, false)
+        activity.binding.vpContainer.setCurrentItem(2, false)
+        assertTrue(ad.destroyed && adapter.data.none { it.ttFeedAd != null })
+        TestHost.await { adapter.data.size == 6 }
+        activity.news().binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
+        TestHost.await { adapter.data.size >= 7 }
+        TestHost.settle()
+        assertEquals(7, adapter.data.size)
+    }
+
+    @Test
+    fun closingAnAdRemovesOnlyThatAdsRow() {
+        val adapter = openTab(2).news().binding.mRecyclerView.adapter as NewsListAdapter
+        TestHost.await { adapter.data.size == 6 }
+        val ad = TestFeedAd(7, "广告")
+        newsList().value = adapter.data + NewsMultiBean(ttFeedAd = ad)
+        //首页的广告关闭（没有标题）：资讯列表不动
+        EventBus.getDefault().post(CloseAdEvent(8, 0))
+        assertEquals(7, adapter.data.size)
+        assertFalse(ad.destroyed)
+        EventBus.getDefault().post(CloseAdEvent(7, 6, "广告"))
+        assertTrue(ad.destroyed)
+        assertEquals(6, adapter.data.size)
+        assertTrue(adapter.data.none { it.ttFeedAd != null })
     }
 
     @Test

@@ -35,7 +35,7 @@ class JiaMengAdView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
             type = "POST"
             data = {
                 this.invoke("imei", AppMyUtils().OAID)
-                this.invoke("adUrl ", "http://wap.jiameng.com/")
+                this.invoke("adUrl", "http://wap.jiameng.com/")
             }
         }.loadingGo<UpdateEntity>({
 

@@ -111,6 +111,7 @@ class Mediation15HomeBannerView constructor(context: Context?, attrs: AttributeS
                 Log.d("addd", "请先加载广告或等待广告加载完毕后再展示广告")
             }
         } catch (e: Exception) {
+            visibility = View.GONE
         }
     }
 
@@ -129,8 +130,8 @@ class Mediation15HomeBannerView constructor(context: Context?, attrs: AttributeS
                 adHeight
             )
             .setExpressViewAcceptedSize(
-                adWidth * 1.0f,
-                adHeight * 1f
+                adWidth / ScreenUtils.getScreenDensity(),
+                adHeight / ScreenUtils.getScreenDensity()
             )
             .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)

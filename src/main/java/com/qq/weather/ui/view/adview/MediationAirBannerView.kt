@@ -116,6 +116,7 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
                 Log.d("addd", "\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u5c55\u793a\u5e7f\u544a")
             }
         } catch (ignored: Exception) {
+            this@MediationAirBannerView.visibility = View.GONE
         }
     }
 
@@ -131,7 +132,7 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
             .setCodeId(ConstantAd.AD__CSJ_XIAO_BANNER_ID) //广告位id
             .setSupportDeepLink(true)
             .setImageAcceptedSize(expressViewWidth, expressViewHeight)
-            .setExpressViewAcceptedSize(expressViewWidth.toFloat(), expressViewHeight.toFloat())
+            .setExpressViewAcceptedSize(expressViewWidth / ScreenUtils.getScreenDensity(), expressViewHeight / ScreenUtils.getScreenDensity())
             .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)

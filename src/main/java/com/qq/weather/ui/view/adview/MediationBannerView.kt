@@ -113,6 +113,7 @@ class MediationBannerView(context: Context?, attrs: AttributeSet?) : LinearLayou
                 Log.d("addd","\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u5c55\u793a\u5e7f\u544a")
             }
         } catch (ignored: Exception) {
+            visibility = GONE
         }
     }
 
@@ -126,7 +127,7 @@ class MediationBannerView(context: Context?, attrs: AttributeSet?) : LinearLayou
             .setCodeId(ConstantAd.AD__CSJ_BANNER_ID) //广告位id
             .setSupportDeepLink(true)
             .setImageAcceptedSize(expressViewWidth, expressViewHeight)
-            .setExpressViewAcceptedSize(expressViewWidth.toFloat(), expressViewHeight.toFloat())
+            .setExpressViewAcceptedSize(expressViewWidth / ScreenUtils.getScreenDensity(), expressViewHeight / ScreenUtils.getScreenDensity())
             .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)

@@ -25,7 +25,7 @@ class MediationHomeView(context: Context?, attrs: AttributeSet?) : LinearLayout(
                 binding.flViewContent.addView(viewList[index].adView)
             }
         } catch (e: Exception) {
-            rootView.visibility = GONE   //加载失败隐藏
+            visibility = GONE   //加载失败隐藏
         }
     }
 }

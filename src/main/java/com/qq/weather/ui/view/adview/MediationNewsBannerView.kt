@@ -119,6 +119,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
                 Log.d("addd", "\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u5c55\u793a\u5e7f\u544a")
             }
         } catch (_: Exception) {
+            visibility = View.GONE
         }
     }
 
@@ -128,7 +129,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
         val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_NEWS_BANNER_ID).setSupportDeepLink(true)
             .setImageAcceptedSize(width, width * 130 / 300)
-            .setExpressViewAcceptedSize(width.toFloat(), height)
+            .setExpressViewAcceptedSize(width / ScreenUtils.getScreenDensity(), height / ScreenUtils.getScreenDensity())
             .setNativeAdType(1)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)

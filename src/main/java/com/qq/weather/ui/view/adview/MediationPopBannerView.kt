@@ -111,7 +111,7 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
                     showCallBack()
                 }
             } ?: Log.d("addd", "请先加载广告或等待广告加载完毕后再展示广告")
-        }catch (e:Exception){}
+        }catch (e:Exception){ visibility = View.GONE }
     }
 
     fun loadBannerAd() {
@@ -120,7 +120,7 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
             .setCodeId(ConstantAd.AD__CSJ_POP_BANNER_ID)
             .setSupportDeepLink(true)
             .setImageAcceptedSize(screenWidth, screenWidth * 130 / 300)
-            .setExpressViewAcceptedSize(screenWidth.toFloat(), (screenWidth * 130 / 300).toFloat())
+            .setExpressViewAcceptedSize(screenWidth / ScreenUtils.getScreenDensity(), screenWidth * 130 / 300 / ScreenUtils.getScreenDensity())
             .setNativeAdType(1)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)

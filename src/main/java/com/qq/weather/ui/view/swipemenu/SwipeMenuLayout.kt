@@ -51,6 +51,8 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 downX = ev.x
                 lastX = ev.x
                 dragging = false
+                //菜单开着时按在内容上：交给自己处理，松手收起
+                return scrollX > 0 && ev.x + scrollX < width
             }
             MotionEvent.ACTION_MOVE -> startDrag(ev)
         }
