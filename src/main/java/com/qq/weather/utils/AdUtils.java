@@ -19,10 +19,11 @@ public class AdUtils {
         for(ApplicationInfo appInfo : packages) {
             String appName = appInfo.loadLabel(packageManager).toString().toLowerCase();
             String packageName = appInfo.packageName.toLowerCase();
+            List<String> words = Arrays.asList((appName + " " + packageName).split("[^a-z]+"));
 
-            // 检查应用名称或包名中是否包含广告相关关键词
+            // 检查应用名称或包名中是否有与广告相关关键词相同的词
             for(String keyword : adKeywords) {
-                if(appName.contains(keyword) || packageName.contains(keyword)) {
+                if(words.contains(keyword)) {
                     adApps.add(appInfo);
                     break;
                 }
