@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dylanc.viewbinding.brvah.getBinding
 import com.qq.weather.R
 import com.qq.weather.databinding.ItemAirItemBinding
-import com.qq.weather.model.HourlyAriDataItem
+import com.qq.weather.model.HourlyAirDataItem
 import com.qq.weather.utils.GetUtils
 
 class FragmentDay24AirAdapter() :
-    BaseQuickAdapter<HourlyAriDataItem, BaseViewHolder>(
+    BaseQuickAdapter<HourlyAirDataItem, BaseViewHolder>(
         R.layout.item_air_item,
         null
     ) {
@@ -24,7 +24,7 @@ class FragmentDay24AirAdapter() :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: HourlyAriDataItem
+        item: HourlyAirDataItem
     ) {
         val binding = holder.getBinding(ItemAirItemBinding::bind)
         if (holder.absoluteAdapterPosition == 0 && item.hourlyTime != "00:00") {

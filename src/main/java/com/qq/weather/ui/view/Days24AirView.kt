@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qq.weather.databinding.FragmentDayAirBinding
 import com.qq.weather.model.Hourly
-import com.qq.weather.model.HourlyAriDataItem
+import com.qq.weather.model.HourlyAirDataItem
 import com.qq.weather.ui.adapter.FragmentDay24AirAdapter
 import com.qq.weather.utils.DateUtil
 import com.qq.weather.utils.DoubleFormatter
@@ -55,7 +55,7 @@ class Days24AirView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
         dayAirAdapter.setMinMaxValue(hourly.air_quality.aqi.minOf { it.value.chn }.toFloat(),
             hourly.air_quality.aqi.maxOf { it.value.chn }.toFloat())
         dayAirAdapter.setList(hourly.temperature.mapIndexed { index, temperatureHourly ->
-            HourlyAriDataItem(
+            HourlyAirDataItem(
                 DateUtil.getTimeHour(temperatureHourly.datetime),
                 DoubleFormatter.formatOneDecimal(hourly.air_quality.aqi[index].value.chn),
                 getAirLevel(hourly.air_quality.aqi[index].value.chn).airLevel

@@ -1,6 +1,6 @@
 package com.qq.weather.model
 
-data class HourlyAriDataItem(
+data class HourlyAirDataItem(
     val hourlyTime: String,
     val airNum: String,
     val airDec: String
