@@ -179,7 +179,7 @@ final class Weather {
                 "win_speed", windLevel(wind), "tem", str(tem), "win", DIRS[d.dir()] + "风");
     }
 
-    /** NightClass: the day or night half of a forecast day. */
+    /** HalfDay: the day or night half of a forecast day. */
     private static Map<String, Object> half(Day x, boolean day) {
         Kind k = day ? x.kind() : x.night();
         int t = day ? x.hi() : x.lo(), uv = day ? x.uv() : 0;

@@ -8,6 +8,6 @@ data class Month(
     val sunrise: String,
     val sunset: String,
     val air: String,
-    val day: NightClass,
-    val night: NightClass
+    val day: HalfDay,
+    val night: HalfDay
 )

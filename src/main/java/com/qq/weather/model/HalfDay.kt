@@ -1,6 +1,6 @@
 package com.qq.weather.model
 
-data class NightClass(
+data class HalfDay(
     val narrative: String,
     val icon: String,
     val precipPct: String,
