@@ -17,8 +17,6 @@ class ActivityBindingDelegate<VB : ViewBinding> : ActivityBinding<VB> {
     get() = _binding
 
   override fun Activity.setContentViewWithBinding() {
-    val layoutInflater = layoutInflater
-
     _binding = ViewBindingUtil.inflateWithGeneric(this, layoutInflater)
     setContentView(binding.root)
   }
