@@ -66,14 +66,14 @@ class PersistentCookieStore(context: Context) : CookieStore {
 
     /** 过期的 Cookie 不再返回 */
     private fun decode(line: String): HttpCookie? {
-        val f = line.split('\t')
-        val expires = f[4].toLong()
+        val fields = line.split('\t')
+        val expires = fields[4].toLong()
         if (expires != -1L && expires <= System.currentTimeMillis()) return null
-        return HttpCookie(f[0], f[1]).apply {
-            domain = f[2]
-            path = f[3]
+        return HttpCookie(fields[0], fields[1]).apply {
+            domain = fields[2]
+            path = fields[3]
             maxAge = if (expires == -1L) -1 else (expires - System.currentTimeMillis()) / 1000
-            secure = f[5].toBoolean()
+            secure = fields[5].toBoolean()
         }
     }
 }
