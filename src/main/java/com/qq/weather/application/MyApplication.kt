@@ -55,7 +55,7 @@ class MyApplication : Application() {
         MultiLanguages.init(this)
         if (AppMyUtils().isHasAgreePrivacy()) {
             AppMyUtils().initAgreeData(false)
-            PushManager.getInstance().setDebugLogger(this) { s -> Log.i("PUSH_LOG", s) }
+            PushManager.getInstance().setDebugLogger(this) { message -> Log.i("PUSH_LOG", message) }
         }
     }
 }
