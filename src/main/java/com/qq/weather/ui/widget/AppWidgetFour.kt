@@ -1,5 +1,6 @@
 package com.qq.weather.ui.widget
 
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -138,7 +139,7 @@ class AppWidgetFour : AppWidgetProvider() {
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         // 每半小时更新一次
-        WidgetUpdateHelper.startWidgetUpdates(context,AppWidgetFour::class.java,1800000 )
+        WidgetUpdateHelper.startWidgetUpdates(context,AppWidgetFour::class.java,AlarmManager.INTERVAL_HALF_HOUR)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.qq.weather.ui.widget
 
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -85,7 +86,7 @@ class AppWidgetOne : AppWidgetProvider() {
         appWidgetIds: IntArray
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        WidgetUpdateHelper.startWidgetUpdates(context, AppWidgetOne::class.java, 1800000L)
+        WidgetUpdateHelper.startWidgetUpdates(context, AppWidgetOne::class.java, AlarmManager.INTERVAL_HALF_HOUR)
     }
 
     override fun onReceive(context: Context, intent: Intent?) {

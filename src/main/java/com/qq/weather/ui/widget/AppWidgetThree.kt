@@ -1,5 +1,6 @@
 package com.qq.weather.ui.widget
 
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -169,7 +170,7 @@ class AppWidgetThree : AppWidgetProvider() {
         appWidgetIds: IntArray
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        WidgetUpdateHelper.startWidgetUpdates(context, AppWidgetThree::class.java, 1800000L)
+        WidgetUpdateHelper.startWidgetUpdates(context, AppWidgetThree::class.java, AlarmManager.INTERVAL_HALF_HOUR)
     }
 
     override fun onReceive(context: Context, intent: Intent?) {

@@ -1,6 +1,7 @@
 package com.qq.weather.ui.widget
 
 import android.annotation.SuppressLint
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -33,7 +34,7 @@ class AppWidgetTwo : AppWidgetProvider() {
         appWidgetIds: IntArray
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        WidgetUpdateHelper.startWidgetUpdates(context, AppWidgetTwo::class.java, 1800000L)
+        WidgetUpdateHelper.startWidgetUpdates(context, AppWidgetTwo::class.java, AlarmManager.INTERVAL_HALF_HOUR)
     }
 
     override fun onReceive(context: Context, intent: Intent?) {
@@ -41,7 +42,7 @@ class AppWidgetTwo : AppWidgetProvider() {
 
         Log.d("startWidgetUpdates", "onReceive")
 
-        if (intent?.action == "android.appwidget.action.APPWIDGET_UPDATE") {
+        if (intent?.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) {
             appWidgetViewModel.get15DaysWeather {
                 AppWidgetManager.getInstance(context).apply {
                     updateAppWidget(
