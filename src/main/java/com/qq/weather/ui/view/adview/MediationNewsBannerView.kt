@@ -34,8 +34,8 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
     private fun initListeners() {
 
         mBannerListener = object : TTAdNative.NativeExpressAdListener {
-            override fun onError(i: Int, s: String) {
-                Log.d("addd", "banner load fail: errCode: $i, errMsg: $s")
+            override fun onError(code: Int, message: String) {
+                Log.d("addd", "banner load fail: errCode: $code, errMsg: $message")
                 visibility = View.GONE
             }
 
@@ -55,19 +55,19 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
         }
 
         mBannerInteractionListener = object : TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun onAdClicked(view: View?, i: Int) {
+            override fun onAdClicked(view: View?, type: Int) {
                 Log.d("addd", "banner clicked")
             }
 
-            override fun onAdShow(view: View?, i: Int) {
+            override fun onAdShow(view: View?, type: Int) {
                 Log.d("addd", "banner showed")
             }
 
-            override fun onRenderFail(view: View?, s: String, i: Int) {
-                Log.d("addd", "banner renderFail, errCode" + i + ", errMsg: " + s)
+            override fun onRenderFail(view: View?, message: String, code: Int) {
+                Log.d("addd", "banner renderFail, errCode" + code + ", errMsg: " + message)
             }
 
-            override fun onRenderSuccess(view: View?, v: Float, v1: Float) {
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                 Log.d("addd", "banner render success")
             }
         }
@@ -77,7 +77,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
 
             }
 
-            override fun onSelected(i: kotlin.Int, s: kotlin.String, b: kotlin.Boolean) {
+            override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 Log.d("addd", "banner closed")
                 disLikeCallBack?.invoke()
                 mBannerAd?.destroy()

@@ -78,7 +78,7 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
         }
 
         mDislikeCallback = object : TTAdDislike.DislikeInteractionCallback {
-            override fun onSelected(p0: Int, value: String, enforce: Boolean) {
+            override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 Log.d("addd", "banner closed")
                 disLikeCallBack()
                 mBannerAd?.destroy()
