@@ -137,9 +137,9 @@ class Mediation15HomeBannerView constructor(context: Context?, attrs: AttributeS
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
-        val ttan = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         initListeners()
-        ttan.loadBannerExpressAd(adSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
     }
 
     override fun onDetachedFromWindow() {

@@ -122,13 +122,13 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
 
     fun loadBannerAd() {
         //start 穿山甲广告
-        val screenWidthDp: Int = ScreenUtils.getScreenWidth()  //屏幕宽度
-        val expressViewWidth = (screenWidthDp - UIUtils.dp2px(
+        val screenWidth: Int = ScreenUtils.getScreenWidth()  //屏幕宽度
+        val expressViewWidth = (screenWidth - UIUtils.dp2px(
             AppContext.appContext,
             20.0f
         )) //Banner宽度
         val expressViewHeight = (expressViewWidth * 130 / 300) //Banner高度
-        val testAdSlot = AdSlot.Builder()
+        val adSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_XIAO_BANNER_ID) //广告位id
             .setSupportDeepLink(true)
             .setImageAcceptedSize(expressViewWidth, expressViewHeight)
@@ -138,11 +138,11 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
         //创建TTAdNative对象,用于调用广告请求接口
-        val aadNativedNative = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         //【banner广告】初始化监听
         initListeners()
         //【banner广告】加载广告
-        aadNativedNative.loadBannerExpressAd(testAdSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
         //end
     }
 

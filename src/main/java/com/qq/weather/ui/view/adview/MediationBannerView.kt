@@ -119,11 +119,11 @@ class MediationBannerView(context: Context?, attrs: AttributeSet?) : LinearLayou
 
     fun loadBannerAd() {
         //start 穿山甲广告
-        val screenWidthDp: Int = ScreenUtils.getScreenWidth()  //屏幕宽度
+        val screenWidth: Int = ScreenUtils.getScreenWidth()  //屏幕宽度
         val expressViewWidth =
-            (screenWidthDp - UIUtils.dp2px(AppContext.appContext, 20f)) //Banner宽度
+            (screenWidth - UIUtils.dp2px(AppContext.appContext, 20f)) //Banner宽度
         val expressViewHeight = expressViewWidth * 194 / 345  //Banner高度
-        val testAdSlot = AdSlot.Builder()
+        val adSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_BANNER_ID) //广告位id
             .setSupportDeepLink(true)
             .setImageAcceptedSize(expressViewWidth, expressViewHeight)
@@ -133,11 +133,11 @@ class MediationBannerView(context: Context?, attrs: AttributeSet?) : LinearLayou
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
         //创建TTAdNative对象,用于调用广告请求接口
-        val aadNativedNative = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         //【banner广告】初始化监听
         initListeners()
         //【banner广告】加载广告
-        aadNativedNative.loadBannerExpressAd(testAdSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
         //end
     }
 

@@ -96,9 +96,9 @@ class MediationInterstitialFullView(context: Context?, attrs: AttributeSet?) : L
             .setCodeId(ConstantAd.AD__CSJ_FULL_INTERACTION_ID)
             .setOrientation(1)
             .build()
-        val ttan = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         initListeners()
-        ttan.loadFullScreenVideoAd(adSlot, mFullScreenVideoListener)
+        adNative.loadFullScreenVideoAd(adSlot, mFullScreenVideoListener)
     }
 
     //===========================================生命周期==========================================

@@ -134,9 +134,9 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
-        val ttan = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         initListeners()
-        ttan.loadBannerExpressAd(adSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
     }
 
 

@@ -125,11 +125,11 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
-        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         initListeners()
 
         // 调用load广告请求
-        mTTAdNative.loadBannerExpressAd(adSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
     }
 
     override fun onDetachedFromWindow() {
