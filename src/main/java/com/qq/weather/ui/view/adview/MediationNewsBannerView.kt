@@ -130,7 +130,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
             .setCodeId(ConstantAd.AD__CSJ_NEWS_BANNER_ID).setSupportDeepLink(true)
             .setImageAcceptedSize(width, width * 130 / 300)
             .setExpressViewAcceptedSize(width / ScreenUtils.getScreenDensity(), height / ScreenUtils.getScreenDensity())
-            .setNativeAdType(1)
+            .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()

@@ -121,7 +121,7 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
             .setSupportDeepLink(true)
             .setImageAcceptedSize(screenWidth, screenWidth * 130 / 300)
             .setExpressViewAcceptedSize(screenWidth / ScreenUtils.getScreenDensity(), screenWidth * 130 / 300 / ScreenUtils.getScreenDensity())
-            .setNativeAdType(1)
+            .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
