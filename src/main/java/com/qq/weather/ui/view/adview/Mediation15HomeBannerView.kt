@@ -77,7 +77,7 @@ class Mediation15HomeBannerView constructor(context: Context?, attrs: AttributeS
         mDislikeCallback = object : TTAdDislike.DislikeInteractionCallback {
             override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 Log.d("addd", "banner closed")
-                disLikeCallBack?.invoke()
+                disLikeCallBack.invoke()
                 mBannerAd?.destroy()
             }
 

@@ -39,13 +39,13 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
         mBannerListener = object : TTAdNative.NativeExpressAdListener {
             override fun onError(code: Int, message: String) {
                 Log.d("addd", "banner load fail: " + "errCode: $code, errMsg: $message")
-                this@MediationAirBannerView.visibility = View.GONE
+                visibility = View.GONE
             }
 
             override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
                 Log.d("addd", "banner load success" + ads?.size)
                 if (ads == null || ads.isEmpty()) {
-                    this@MediationAirBannerView.visibility = View.GONE
+                    visibility = View.GONE
                     Log.d("addd", "banner load success, but list is null")
                     return
                 }
@@ -54,7 +54,7 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
                 //获取到广告之后的处理
                 mBannerAd = ads[0]
                 //显示广告
-                this@MediationAirBannerView.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 showBannerAd()
             }
         }
@@ -116,7 +116,7 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
                 Log.d("addd", "\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u5c55\u793a\u5e7f\u544a")
             }
         } catch (ignored: Exception) {
-            this@MediationAirBannerView.visibility = View.GONE
+            visibility = View.GONE
         }
     }
 

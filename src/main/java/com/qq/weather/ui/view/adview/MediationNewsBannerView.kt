@@ -29,7 +29,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
     private var mDislikeCallback: TTAdDislike.DislikeInteractionCallback? = null
     private var binding = MediationNewsBannerViewBinding.inflate(LayoutInflater.from(context), this, true)
     private var mBannerAd: TTNativeExpressAd? = null
-    var disLikeCallBack: () -> kotlin.Unit = {}
+    var disLikeCallBack: () -> Unit = {}
 
     private fun initListeners() {
 
@@ -79,7 +79,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
 
             override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 Log.d("addd", "banner closed")
-                disLikeCallBack?.invoke()
+                disLikeCallBack.invoke()
                 mBannerAd?.destroy()
             }
 
@@ -104,7 +104,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
                 mBannerAd?.setExpressInteractionListener(mBannerInteractionListener)
 
                 //设置dislike弹窗
-                mBannerAd?.setDislikeCallback((context as Activity?)!!, mDislikeCallback)
+                mBannerAd?.setDislikeCallback(context as Activity, mDislikeCallback)
                 //获取广告视图
                 val adView: View = mBannerAd!!.expressAdView
                 adView.layoutParams = mParams
