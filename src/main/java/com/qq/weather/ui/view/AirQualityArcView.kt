@@ -38,7 +38,7 @@ class AirQualityArcView @JvmOverloads constructor(
 
     private var textPaint = Paint().apply {
         color = progressColor
-        textSize = com.pdog.dimension.getDp(24).toFloat() // 字体大小
+        textSize = getDp(24).toFloat() // 字体大小
         textAlign = Paint.Align.CENTER
         isAntiAlias = true
         typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
@@ -46,7 +46,7 @@ class AirQualityArcView @JvmOverloads constructor(
 
     private val textTimePaint = Paint().apply {
         color = Color.parseColor("#FF999999")
-        textSize = com.pdog.dimension.getDp(11).toFloat()
+        textSize = getDp(11).toFloat()
         textAlign = Paint.Align.CENTER
         isAntiAlias = true
         typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)

@@ -77,8 +77,7 @@ class Days24HourWeatherView(context: Context?, attrs: AttributeSet?) : LinearLay
      * 设置标题文字颜色
      */
     fun setTitleColor(color: Int) {
-        val textColorUtils = TextColorUtils
-        textColorUtils.setColor(listOf(
+        TextColorUtils.setColor(listOf(
             binding.tvViewTitle,
             binding.tvSunrise,
             binding.tvSunset), color)
