@@ -42,12 +42,12 @@ class HomeAirView(context: Context?, attrs: AttributeSet?) :
         binding.tvAirDescribe.text = realtime.day.aqi.air_tips.toString()
 
         // Non-positive AQI values fall back to 25
-        var temps = 25
+        var aqi = 25
         if (realtime.day.aqi.air.toInt() > 0) {
-            temps = realtime.day.aqi.air.toInt()
+            aqi = realtime.day.aqi.air.toInt()
         }
 
-        binding.airQualityArcView.setProgress(temps, temps * 4, getAirLevel(temps.toDouble()).airColor);
+        binding.airQualityArcView.setProgress(aqi, aqi * 4, getAirLevel(aqi.toDouble()).airColor);
     }
 
     var listenerCallBack: ((String) -> Unit)? = null

@@ -10,14 +10,14 @@ import com.qq.weather.databinding.MediationHomeViewBinding
 class MediationHomeView(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private val binding = MediationHomeViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var tTFeedAdID = -1
+    private var feedAdViewId = -1
     val adID: Int
-        get() = tTFeedAdID  //获取广告ID
+        get() = feedAdViewId  //获取广告ID
 
     //显示广告
     fun setNewData(viewList: List<TTFeedAd>, index: Int) {
         if (index >= 0) {
-            tTFeedAdID = viewList[index].adView.id
+            feedAdViewId = viewList[index].adView.id
         }
         try {
             if (index >= 0) {
