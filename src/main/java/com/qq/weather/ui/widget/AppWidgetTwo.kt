@@ -63,12 +63,12 @@ class AppWidgetTwo : AppWidgetProvider() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun remoteViews(context: Context, it: YiKeWeatherRealResult) = RemoteViews(context.packageName, R.layout.layout_app_widget_two)
+    private fun remoteViews(context: Context, data: YiKeWeatherRealResult) = RemoteViews(context.packageName, R.layout.layout_app_widget_two)
         .apply {
 
-            if (getSky(getSkyString(it.month[0])).info.endsWith("雨")) {
+            if (getSky(getSkyString(data.month[0])).info.endsWith("雨")) {
                 setInt(R.id.ll_app_widget_2_bg,"setBackgroundResource",R.mipmap.app_widget_rain_bg_2)
-            } else if (getSky(getSkyString(it.month[0])).info.endsWith("雪")) {
+            } else if (getSky(getSkyString(data.month[0])).info.endsWith("雪")) {
                 setInt(R.id.ll_app_widget_2_bg,"setBackgroundResource",R.mipmap.app_widget_snow_bg_2)
             } else {
                 setInt(R.id.ll_app_widget_2_bg,"setBackgroundResource",R.drawable.gradient_widget_top_to_bottom)
@@ -77,52 +77,52 @@ class AppWidgetTwo : AppWidgetProvider() {
             setTextViewText(R.id.tv_location_name, AppMyUtils().getLocation())
             setTextViewText(
                 R.id.tv_time,
-                "${DateUtil.getTodayInWeek(it.month[0].date)}  ${DateUtil.getTimeHour(System.currentTimeMillis())}"
+                "${DateUtil.getTodayInWeek(data.month[0].date)}  ${DateUtil.getTimeHour(System.currentTimeMillis())}"
             )
 
             setTextViewText(
-                R.id.sky_tv_info, getSky(getSkyString(it.month[0])).info
+                R.id.sky_tv_info, getSky(getSkyString(data.month[0])).info
             )
             setTextViewText(
-                R.id.sky_tv_info_status, getAirLevel(it.month[0].air.toDouble()).airLevel
+                R.id.sky_tv_info_status, getAirLevel(data.month[0].air.toDouble()).airLevel
             )
             setInt(
-                R.id.sky_tv_info_status,"setBackgroundResource",getAirLevel(it.month[0].air.toDouble()).bg
+                R.id.sky_tv_info_status,"setBackgroundResource",getAirLevel(data.month[0].air.toDouble()).bg
             )
 
-            setImageViewResource(R.id.sky_iv_icon, getSky(getSkyString(it.month[0])).icon)
+            setImageViewResource(R.id.sky_iv_icon, getSky(getSkyString(data.month[0])).icon)
             setTextViewText(
-                R.id.tv_tem_num, DoubleFormatter.formatNoDecimal(it.month[0].day.temperature.toDouble())
+                R.id.tv_tem_num, DoubleFormatter.formatNoDecimal(data.month[0].day.temperature.toDouble())
             )
 
             setTextViewText(
-                R.id.tv_first_num, DoubleFormatter.formatNoDecimal(it.month[0].night.temperature.toDouble())
+                R.id.tv_first_num, DoubleFormatter.formatNoDecimal(data.month[0].night.temperature.toDouble())
             )
             setTextViewText(
-                R.id.tv_second_num, DoubleFormatter.formatNoDecimal(it.month[0].day.temperature.toDouble())
+                R.id.tv_second_num, DoubleFormatter.formatNoDecimal(data.month[0].day.temperature.toDouble())
             )
 
-            setImageViewResource(R.id.iv_sky_icon_1,  getSky(getSkyString(it.month[0])).icon)
+            setImageViewResource(R.id.iv_sky_icon_1,  getSky(getSkyString(data.month[0])).icon)
             setTextViewText(
                 R.id.tv_time_1, "当前"
             )
             setTextViewText(
-                R.id.tv_tem_num_1, DoubleFormatter.formatNoDecimal(it.month[0].day.temperature.toDouble())
+                R.id.tv_tem_num_1, DoubleFormatter.formatNoDecimal(data.month[0].day.temperature.toDouble())
             )
-            setImageViewResource(R.id.iv_sky_icon_2, getSky(getSkyString(it.month[0])).icon)
+            setImageViewResource(R.id.iv_sky_icon_2, getSky(getSkyString(data.month[0])).icon)
             setTextViewText(
                 R.id.tv_time_2, "今天"
             )
             setTextViewText(
-                R.id.tv_tem_num_2, "${DoubleFormatter.formatNoDecimal(it.month[0].night.temperature.toDouble())}/${DoubleFormatter.formatNoDecimal(it.month[0].day.temperature.toDouble())}"
+                R.id.tv_tem_num_2, "${DoubleFormatter.formatNoDecimal(data.month[0].night.temperature.toDouble())}/${DoubleFormatter.formatNoDecimal(data.month[0].day.temperature.toDouble())}"
             )
 
-            setImageViewResource(R.id.iv_sky_icon_3,  getSky(getSkyString(it.month[1])).icon)
+            setImageViewResource(R.id.iv_sky_icon_3,  getSky(getSkyString(data.month[1])).icon)
             setTextViewText(
                 R.id.tv_time_3, "明天"
             )
             setTextViewText(
-                R.id.tv_tem_num_3, "${DoubleFormatter.formatNoDecimal(it.month[1].night.temperature.toDouble())}/${DoubleFormatter.formatNoDecimal(it.month[1].day.temperature.toDouble())}"
+                R.id.tv_tem_num_3, "${DoubleFormatter.formatNoDecimal(data.month[1].night.temperature.toDouble())}/${DoubleFormatter.formatNoDecimal(data.month[1].day.temperature.toDouble())}"
             )
 
             setOnClickPendingIntent(R.id.root, WidgetHelper.getWidgetPendingIntentToMain(context))
