@@ -95,11 +95,11 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
 
     private fun showBannerAd() {
         try {
-            val mParams = FrameLayout.LayoutParams(
+            val params = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT
             )
-            mParams.gravity = Gravity.CENTER
+            params.gravity = Gravity.CENTER
             if (mBannerAd != null) {
                 mBannerAd?.setExpressInteractionListener(mBannerInteractionListener)
 
@@ -107,7 +107,7 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
                 mBannerAd?.setDislikeCallback(context as Activity, mDislikeCallback)
                 //获取广告视图
                 val adView: View = mBannerAd!!.expressAdView
-                adView.layoutParams = mParams
+                adView.layoutParams = params
                 //设置展示的view
                 if (binding.flBannerContainer != null) {
                     binding.flBannerContainer?.removeAllViews()
