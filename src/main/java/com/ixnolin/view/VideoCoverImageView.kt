@@ -43,7 +43,7 @@ class VideoCoverImageView @JvmOverloads constructor(
 
     private fun toBitmap(drawable: Drawable): Bitmap {
         if (drawable is BitmapDrawable) {
-            return (drawable as BitmapDrawable).bitmap
+            return drawable.bitmap
         }
 
         val bitmap = if (drawable.opacity != PixelFormat.OPAQUE)
