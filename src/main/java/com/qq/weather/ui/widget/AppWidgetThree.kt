@@ -34,7 +34,7 @@ class AppWidgetThree : AppWidgetProvider() {
     fun remoteViews(
         context: Context,
         data: YiKeWeatherRealResult,
-        hotCity: List<AddCityResultEntity>
+        addedCities: List<AddCityResultEntity>
     ): RemoteViews {
 
         val views = RemoteViews(context.packageName, R.layout.layout_app_widget_three)
@@ -83,70 +83,70 @@ class AppWidgetThree : AppWidgetProvider() {
         views.setTextViewText(R.id.tv_second_num,DoubleFormatter.formatNoDecimal(data.month[0].day.temperature.toDouble()))
 
         // 热门城市处理三种情况
-        if (hotCity.isEmpty()) {
+        if (addedCities.isEmpty()) {
             views.setViewVisibility(R.id.ll_city_one, View.GONE)
             views.setViewVisibility(R.id.ll_city_two, View.GONE)
             views.setViewVisibility(R.id.ll_city_add, View.VISIBLE)
         } else {
             views.setViewVisibility(R.id.ll_city_add, View.GONE)
         }
-        if (hotCity.size == 1) {
+        if (addedCities.size == 1) {
             views.setViewVisibility(R.id.ll_city_one, View.VISIBLE)
             views.setViewVisibility(R.id.ll_city_two, View.GONE)
             views.setViewVisibility(R.id.ll_city_add, View.VISIBLE)
 
             views.setImageViewResource(
                 R.id.sky_iv_icon_1,
-                getSky(hotCity[0].skycon).icon
+                getSky(addedCities[0].skycon).icon
             )
 
-            views.setTextViewText(R.id.tv_location_name_1, hotCity[0].address)
+            views.setTextViewText(R.id.tv_location_name_1, addedCities[0].address)
             views.setTextViewText(
                 R.id.tv_tem_num_1,
-                DoubleFormatter.formatNoDecimal(hotCity[0].tempMin.toDouble()) +"/" +
-                DoubleFormatter.formatNoDecimal(hotCity[0].tempMax.toDouble())
+                DoubleFormatter.formatNoDecimal(addedCities[0].tempMin.toDouble()) +"/" +
+                DoubleFormatter.formatNoDecimal(addedCities[0].tempMax.toDouble())
             )
-            views.setTextViewText(R.id.sky_tv_info_status_1, getAirLevel(hotCity[0].aqi.toDouble()).airLevel)
+            views.setTextViewText(R.id.sky_tv_info_status_1, getAirLevel(addedCities[0].aqi.toDouble()).airLevel)
             views.setInt(
                 R.id.sky_tv_info_status_1,
-                "setBackgroundResource", getAirLevel(hotCity[0].aqi.toDouble()).bg
+                "setBackgroundResource", getAirLevel(addedCities[0].aqi.toDouble()).bg
             )
 
-        } else if(hotCity.size>1) {
+        } else if(addedCities.size>1) {
             views.setViewVisibility(R.id.ll_city_one, View.VISIBLE)
             views.setViewVisibility(R.id.ll_city_two, View.VISIBLE)
             views.setViewVisibility(R.id.ll_city_add, View.GONE)
 
             views.setImageViewResource(
                 R.id.sky_iv_icon_1,
-                getSky(hotCity[0].skycon).icon
+                getSky(addedCities[0].skycon).icon
             )
 
-            views.setTextViewText(R.id.tv_location_name_1, hotCity[0].address)
+            views.setTextViewText(R.id.tv_location_name_1, addedCities[0].address)
             views.setTextViewText(
                 R.id.tv_tem_num_1,
-                DoubleFormatter.formatNoDecimal(hotCity[0].tempMin.toDouble()) +"/"+ DoubleFormatter.formatNoDecimal(hotCity[0].tempMax.toDouble())
+                DoubleFormatter.formatNoDecimal(addedCities[0].tempMin.toDouble()) +"/"+ DoubleFormatter.formatNoDecimal(addedCities[0].tempMax.toDouble())
             )
-            views.setTextViewText(R.id.sky_tv_info_status_1,  getAirLevel(hotCity[0].aqi.toDouble()).airLevel)
+            views.setTextViewText(R.id.sky_tv_info_status_1,  getAirLevel(addedCities[0].aqi.toDouble()).airLevel)
             views.setInt(
                 R.id.sky_tv_info_status_1,
-                "setBackgroundResource", getAirLevel(hotCity[0].aqi.toDouble()).bg
+                "setBackgroundResource", getAirLevel(addedCities[0].aqi.toDouble()).bg
             )
 
             views.setImageViewResource(
                 R.id.sky_iv_icon_2,
-                getSky(hotCity[1].skycon).icon
+                getSky(addedCities[1].skycon).icon
             )
 
-            views.setTextViewText(R.id.tv_location_name_2, hotCity[1].address)
+            views.setTextViewText(R.id.tv_location_name_2, addedCities[1].address)
             views.setTextViewText(
                 R.id.tv_tem_num_2,
-                DoubleFormatter.formatNoDecimal(hotCity[1].tempMin.toDouble()) +"/"+ DoubleFormatter.formatNoDecimal(hotCity[1].tempMax.toDouble())
+                DoubleFormatter.formatNoDecimal(addedCities[1].tempMin.toDouble()) +"/"+ DoubleFormatter.formatNoDecimal(addedCities[1].tempMax.toDouble())
             )
-            views.setTextViewText(R.id.sky_tv_info_status_2, getAirLevel(hotCity[1].aqi.toDouble()).airLevel)
+            views.setTextViewText(R.id.sky_tv_info_status_2, getAirLevel(addedCities[1].aqi.toDouble()).airLevel)
             views.setInt(
                 R.id.sky_tv_info_status_2,
-                "setBackgroundResource",  getAirLevel(hotCity[1].aqi.toDouble()).bg
+                "setBackgroundResource",  getAirLevel(addedCities[1].aqi.toDouble()).bg
             )
         }
 
@@ -178,14 +178,14 @@ class AppWidgetThree : AppWidgetProvider() {
         Log.d("startWidgetUpdates","onReceive")
         if (intent?.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) {
             appWidgetViewModel.get15DaysWeather {daysData ->
-                appWidgetViewModel.getAddCityList {hotCity->
+                appWidgetViewModel.getAddCityList {addedCities->
                     val appWidgetManager = AppWidgetManager.getInstance(context)
 
                     // 获取所有 AppWidgetThree 实例的 ID
                     val ids = appWidgetManager.getAppWidgetIds(
                         ComponentName(context, AppWidgetThree::class.java)
                     )
-                    val views = remoteViews(context, daysData, hotCity)
+                    val views = remoteViews(context, daysData, addedCities)
                     // 更新所有 AppWidgetThree 实例
                     appWidgetManager.updateAppWidget(ids, views)
 
