@@ -39,13 +39,13 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
         mBannerListener = object : TTAdNative.NativeExpressAdListener {
             override fun onError(code: Int, message: String) {
                 Log.d("addd", "banner load fail: " + "errCode: $code, errMsg: $message")
-                this@MediationAirBannerView.visibility = View.GONE
+                visibility = View.GONE
             }
 
             override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
                 Log.d("addd", "banner load success" + ads?.size)
                 if (ads == null || ads.isEmpty()) {
-                    this@MediationAirBannerView.visibility = View.GONE
+                    visibility = View.GONE
                     Log.d("addd", "banner load success, but list is null")
                     return
                 }
@@ -54,7 +54,7 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
                 //获取到广告之后的处理
                 mBannerAd = ads[0]
                 //显示广告
-                this@MediationAirBannerView.visibility = View.VISIBLE
+                visibility = View.VISIBLE
                 showBannerAd()
             }
         }
@@ -116,19 +116,19 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
                 Log.d("addd", "\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u5c55\u793a\u5e7f\u544a")
             }
         } catch (ignored: Exception) {
-            this@MediationAirBannerView.visibility = View.GONE
+            visibility = View.GONE
         }
     }
 
     fun loadBannerAd() {
         //start 穿山甲广告
-        val screenWidthDp: Int = ScreenUtils.getScreenWidth()  //屏幕宽度
-        val expressViewWidth = (screenWidthDp - UIUtils.dp2px(
+        val screenWidth: Int = ScreenUtils.getScreenWidth()  //屏幕宽度
+        val expressViewWidth = (screenWidth - UIUtils.dp2px(
             AppContext.appContext,
             20.0f
         )) //Banner宽度
         val expressViewHeight = (expressViewWidth * 130 / 300) //Banner高度
-        val testAdSlot = AdSlot.Builder()
+        val adSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_XIAO_BANNER_ID) //广告位id
             .setSupportDeepLink(true)
             .setImageAcceptedSize(expressViewWidth, expressViewHeight)
@@ -138,11 +138,11 @@ class MediationAirBannerView(context: Context?, attrs: AttributeSet?) :
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
         //创建TTAdNative对象,用于调用广告请求接口
-        val aadNativedNative = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         //【banner广告】初始化监听
         initListeners()
         //【banner广告】加载广告
-        aadNativedNative.loadBannerExpressAd(testAdSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
         //end
     }
 

@@ -29,13 +29,13 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
     private var mDislikeCallback: TTAdDislike.DislikeInteractionCallback? = null
     private var binding = MediationNewsBannerViewBinding.inflate(LayoutInflater.from(context), this, true)
     private var mBannerAd: TTNativeExpressAd? = null
-    var disLikeCallBack: () -> kotlin.Unit = {}
+    var disLikeCallBack: () -> Unit = {}
 
     private fun initListeners() {
 
         mBannerListener = object : TTAdNative.NativeExpressAdListener {
-            override fun onError(i: Int, s: String) {
-                Log.d("addd", "banner load fail: errCode: $i, errMsg: $s")
+            override fun onError(code: Int, message: String) {
+                Log.d("addd", "banner load fail: errCode: $code, errMsg: $message")
                 visibility = View.GONE
             }
 
@@ -55,19 +55,19 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
         }
 
         mBannerInteractionListener = object : TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun onAdClicked(view: View?, i: Int) {
+            override fun onAdClicked(view: View?, type: Int) {
                 Log.d("addd", "banner clicked")
             }
 
-            override fun onAdShow(view: View?, i: Int) {
+            override fun onAdShow(view: View?, type: Int) {
                 Log.d("addd", "banner showed")
             }
 
-            override fun onRenderFail(view: View?, s: String, i: Int) {
-                Log.d("addd", "banner renderFail, errCode" + i + ", errMsg: " + s)
+            override fun onRenderFail(view: View?, message: String, code: Int) {
+                Log.d("addd", "banner renderFail, errCode" + code + ", errMsg: " + message)
             }
 
-            override fun onRenderSuccess(view: View?, v: Float, v1: Float) {
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                 Log.d("addd", "banner render success")
             }
         }
@@ -77,9 +77,9 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
 
             }
 
-            override fun onSelected(i: kotlin.Int, s: kotlin.String, b: kotlin.Boolean) {
+            override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 Log.d("addd", "banner closed")
-                disLikeCallBack?.invoke()
+                disLikeCallBack.invoke()
                 mBannerAd?.destroy()
             }
 
@@ -95,19 +95,19 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
 
     private fun showBannerAd() {
         try {
-            val mParams = FrameLayout.LayoutParams(
+            val params = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT
             )
-            mParams.gravity = Gravity.CENTER
+            params.gravity = Gravity.CENTER
             if (mBannerAd != null) {
                 mBannerAd?.setExpressInteractionListener(mBannerInteractionListener)
 
                 //设置dislike弹窗
-                mBannerAd?.setDislikeCallback((context as Activity?)!!, mDislikeCallback)
+                mBannerAd?.setDislikeCallback(context as Activity, mDislikeCallback)
                 //获取广告视图
                 val adView: View = mBannerAd!!.expressAdView
-                adView.layoutParams = mParams
+                adView.layoutParams = params
                 //设置展示的view
                 if (binding.flBannerContainer != null) {
                     binding.flBannerContainer?.removeAllViews()
@@ -130,13 +130,13 @@ class MediationNewsBannerView(context: Context?, attrs: AttributeSet?) :
             .setCodeId(ConstantAd.AD__CSJ_NEWS_BANNER_ID).setSupportDeepLink(true)
             .setImageAcceptedSize(width, width * 130 / 300)
             .setExpressViewAcceptedSize(width / ScreenUtils.getScreenDensity(), height / ScreenUtils.getScreenDensity())
-            .setNativeAdType(1)
+            .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
-        val ttan = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         initListeners()
-        ttan.loadBannerExpressAd(adSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
     }
 
 

@@ -78,7 +78,7 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
         }
 
         mDislikeCallback = object : TTAdDislike.DislikeInteractionCallback {
-            override fun onSelected(p0: Int, value: String, enforce: Boolean) {
+            override fun onSelected(position: Int, value: String, enforce: Boolean) {
                 Log.d("addd", "banner closed")
                 disLikeCallBack()
                 mBannerAd?.destroy()
@@ -121,15 +121,15 @@ class MediationPopBannerView constructor(context: Context?, attrs: AttributeSet?
             .setSupportDeepLink(true)
             .setImageAcceptedSize(screenWidth, screenWidth * 130 / 300)
             .setExpressViewAcceptedSize(screenWidth / ScreenUtils.getScreenDensity(), screenWidth * 130 / 300 / ScreenUtils.getScreenDensity())
-            .setNativeAdType(1)
+            .setNativeAdType(AdSlot.TYPE_BANNER)
             .setAdCount(1)
             .setAdLoadType(TTAdLoadType.PRELOAD)
             .build()
-        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
         initListeners()
 
         // 调用load广告请求
-        mTTAdNative.loadBannerExpressAd(adSlot, mBannerListener)
+        adNative.loadBannerExpressAd(adSlot, mBannerListener)
     }
 
     override fun onDetachedFromWindow() {
