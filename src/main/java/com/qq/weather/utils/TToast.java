@@ -17,9 +17,9 @@ public final class TToast {
         show(context, message, Toast.LENGTH_SHORT);
     }
 
-    public static void show(Context context, String s, int duration) {
-        if (duration == Toast.LENGTH_LONG) ToastUtils.showLong(s);
-        else ToastUtils.showShort(s);
+    public static void show(Context context, String message, int duration) {
+        if (duration == Toast.LENGTH_LONG) ToastUtils.showLong(message);
+        else ToastUtils.showShort(message);
     }
 
     private static SoftReference<Toast> sToast;

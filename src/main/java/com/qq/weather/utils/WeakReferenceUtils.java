@@ -5,8 +5,8 @@ import java.lang.ref.WeakReference;
 public class WeakReferenceUtils<T> {
     private WeakReference<T> weakReference;
 
-    public WeakReferenceUtils(T obj) {
-        weakReference = new WeakReference<>(obj);
+    public WeakReferenceUtils(T referent) {
+        weakReference = new WeakReference<>(referent);
     }
 
     public void clear() {

@@ -78,7 +78,7 @@ class AdViewModel : ViewModel() {
                                 override fun onRenderSuccess(
                                     view: View?,
                                     width: Float,
-                                    heigh: Float,
+                                    height: Float,
                                     enforce: Boolean
                                 ) {
                                     Log.d("addd", "feed express render success")

@@ -22,7 +22,7 @@ open class BaiduAdViewModel : ViewModel() {
             CpuChannelListManager(
                 context,
                 object : CpuChannelListManager.CpuChannelListListener {
-                    override fun onChannelListError(p0: String?, p1: Int) {
+                    override fun onChannelListError(message: String?, code: Int) {
 
                     }
 

@@ -16,17 +16,17 @@ class FeedAdRenderListener internal constructor() : MediationExpressRenderListen
 
     override fun onRenderFail(
         view: View?,
-        s: String,
-        i: Int
+        message: String,
+        code: Int
     ) {
-        Log.d("addd","feed express render fail, errCode: " + i + ", errMsg: " + s)
+        Log.d("addd","feed express render fail, errCode: " + code + ", errMsg: " + message)
     }
 
     override fun onRenderSuccess(
         view: View?,
-        v: Float,
-        v1: Float,
-        b: Boolean
+        width: Float,
+        height: Float,
+        isExpress: Boolean
     ) {
         Log.d("addd","feed express render success")
     }

@@ -2,6 +2,6 @@ package com.qq.weather.utils.ext
 
 internal object AddCityExtGetAddCityClosure3 : (Boolean) -> Unit {
     // no-op default callback
-    override fun invoke(p1: Boolean) {
+    override fun invoke(added: Boolean) {
     }
 }

@@ -4,6 +4,6 @@ import com.qq.weather.model.AddCityResultEntity
 
 internal object AddCityExtGetAddCityListClosure : (List<AddCityResultEntity>?) -> Unit {
     // no-op default callback
-    override fun invoke(p1: List<AddCityResultEntity>?) {
+    override fun invoke(cities: List<AddCityResultEntity>?) {
     }
 }

@@ -2,6 +2,6 @@ package com.qq.weather.utils.ext
 
 internal object AddCityExtGetDelCityListClosure : (Boolean) -> Unit {
     // no-op default callback
-    override fun invoke(p1: Boolean) {
+    override fun invoke(deleted: Boolean) {
     }
 }

@@ -2,5 +2,5 @@ package com.qq.weather.utils.ext
 
 /** 忽略进度回调 */
 object EasyHttpExtShowLoadingGoClosure12 : (Float, Long) -> Unit {
-    override fun invoke(f: Float, l: Long) {}
+    override fun invoke(progress: Float, total: Long) {}
 }
