@@ -43,9 +43,9 @@ class AppMyUtils {
 
     fun getOAID(): String {
         var oaid = if (isHasAgreePrivacy()) {
-            val get = PreUtils.get("get_app_oaid", "").toString()
-            if (get.isEmpty()) (getClientId() + System.currentTimeMillis())
-                .also { PreUtils.put("get_app_oaid", it) } else get
+            val savedOaid = PreUtils.get("get_app_oaid", "").toString()
+            if (savedOaid.isEmpty()) (getClientId() + System.currentTimeMillis())
+                .also { PreUtils.put("get_app_oaid", it) } else savedOaid
         } else (getClientId() + System.currentTimeMillis()).also {
             PreUtils.put(
                 "get_app_oaid", it

@@ -137,22 +137,22 @@ object DateUtil {
             SimpleDateFormat("EEEE", Locale.getDefault())
         val dateFormat =
             SimpleDateFormat("MM-dd", Locale.getDefault())
-        val tiempoFormat =
+        val yearMonthDayFormat =
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
         for (i in 0..6) {
             val date = calendar.time
             val day = dayFormat.format(date)
-            val date1 = dateFormat.format(date)
-            val tiempo = tiempoFormat.format(date)
+            val monthDay = dateFormat.format(date)
+            val yearMonthDay = yearMonthDayFormat.format(date)
             val isToday = i == 0
 
             dateList.add(
                 Fragment15DaysItem(
                     isToday,
                     day,
-                    date1,
-                    tiempo
+                    monthDay,
+                    yearMonthDay
                 )
             )
 
@@ -163,10 +163,10 @@ object DateUtil {
     }
 
 
-    fun getTodayInWeek(data: String): String {
+    fun getTodayInWeek(date: String): String {
         val weekdaysArr = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
         val cal = Calendar.getInstance()
-        cal.time = SimpleDateFormat("yyyy-MM-dd").parse(data)
+        cal.time = SimpleDateFormat("yyyy-MM-dd").parse(date)
 
         var w = cal[Calendar.DAY_OF_WEEK] - 1
         if (w < 0) w = 0

@@ -39,19 +39,19 @@ class HardwareInfoUtils {
     suspend fun getTotalMemory(): Int {
         return withContext(Dispatchers.IO){
             try {
-                val filepathmeminfo = "/proc/meminfo"
-                val localFileReader = FileReader(filepathmeminfo)
-                val localBufferedReader = BufferedReader(
-                    localFileReader, 8192
+                val memInfoPath = "/proc/meminfo"
+                val fileReader = FileReader(memInfoPath)
+                val bufferedReader = BufferedReader(
+                    fileReader, 8192
                 )
-                val str2 = localBufferedReader.readLine()
-                val arrayOfStr = str2.split(Regex("\\s+"))
-                localBufferedReader.close()
+                val memTotalLine = bufferedReader.readLine()
+                val memTotalFields = memTotalLine.split(Regex("\\s+"))
+                bufferedReader.close()
                 //toInt默认的负数识别范围到2147483648，这个要注意，否则除不数
-                if(arrayOfStr[1].contains("B")){
+                if(memTotalFields[1].contains("B")){
                     12288
                 }else{
-                    arrayOfStr[1].toInt()/(1024)
+                    memTotalFields[1].toInt()/(1024)
                 }
             } catch (e: IOException) {
                 12288

@@ -40,10 +40,10 @@ class AdViewModel : ViewModel() {
             )
             .setAdCount(3).build()
 
-        val ttan = TTAdSdk.getAdManager().createAdNative(activity)
+        val adNative = TTAdSdk.getAdManager().createAdNative(activity)
 
         try {
-            ttan.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
+            adNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
                 override fun onError(code: Int, message: String?) {
                     Log.d("addd", "feed express render fail, errCode: $code, errMsg: $message")
                 }

@@ -37,23 +37,23 @@ class NewsViewModel : ViewModel() {
     /**
      * 获取新闻列表
      */
-    fun getNewsList(activity: Activity, page: Int = 1, page_size: Int = 6) {
+    fun getNewsList(activity: Activity, page: Int = 1, pageSize: Int = 6) {
          if (AppMyUtils().isHasAgreePrivacy()) {
-            loadFeedAd(activity, { mTTNativeExpressAdList ->
-                EHttp(NewsViewModelGetNewsListClosure1x1(this, page, page_size))
+            loadFeedAd(activity, { feedAds ->
+                EHttp(NewsViewModelGetNewsListClosure1x1(this, page, pageSize))
                     .loadingGo<NewsMultiData>(
-                        success = NewsViewModelGetNewsListClosure1x2(mTTNativeExpressAdList, this)
+                        success = NewsViewModelGetNewsListClosure1x2(feedAds, this)
                     )
             })
         } else {
-             EHttp(NewsViewModelGetNewsListClosure2(page, page_size))
-                 .loadingGo<NewsMultiData>(success = { it1: NewsMultiData ->
+             EHttp(NewsViewModelGetNewsListClosure2(page, pageSize))
+                 .loadingGo<NewsMultiData>(success = { newsData: NewsMultiData ->
                      val list: MutableList<NewsMultiBean> = mutableListOf()
-                     if (it1.success == true) {
-                         list.addAll(it1.result)
+                     if (newsData.success == true) {
+                         list.addAll(newsData.result)
                          newsMultiInfoLiveData.value = list
                      } else {
-                         ToastUtils.showShort(it1.message)
+                         ToastUtils.showShort(newsData.message)
                      }
                  })
         }
@@ -64,7 +64,7 @@ class NewsViewModel : ViewModel() {
      */
     fun loadFeedAd(activity: Activity, callBack: (MutableList<TTFeedAd>?) -> Unit) {
         // ad list
-        val mTTNativeExpressAdList = AtomicReference<MutableList<TTFeedAd>?>(mutableListOf())
+        val feedAds = AtomicReference<MutableList<TTFeedAd>?>(mutableListOf())
         //feed广告请求类型参数
         val adSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_NEWS_LIST_ID)
@@ -79,11 +79,11 @@ class NewsViewModel : ViewModel() {
             .setAdCount(2)
             .build()
 
-        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
+        val adNative = TTAdSdk.getAdManager().createAdNative(activity)
         try {
-            mTTAdNative.loadFeedAd(
+            adNative.loadFeedAd(
                 adSlot,
-                NewsViewModelLoadFeedAdClosure(callBack, activity, mTTNativeExpressAdList)
+                NewsViewModelLoadFeedAdClosure(callBack, activity, feedAds)
             )
         } catch (e: Exception) {
             callBack.invoke(null)

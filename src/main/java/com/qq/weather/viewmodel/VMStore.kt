@@ -29,10 +29,10 @@ class VMStore : ViewModelStoreOwner {
                         bindTargets.remove(host)
                         if (bindTargets.isEmpty()) {
                             //清空vmStores中的VMStore对象
-                            val reduce = vMStores.entries.find { it.value == this@VMStore }
-                            if (reduce != null) {
+                            val entry = vMStores.entries.find { it.value == this@VMStore }
+                            if (entry != null) {
                                 vmStore?.clear()
-                                vMStores.remove(reduce.key)
+                                vMStores.remove(entry.key)
                             }
                         }
                     }

@@ -7,11 +7,11 @@ import com.qq.weather.model.HotCityResultEntity
 internal class AddCityExtGetHotCityClosure2x1(
     private val onSuccess: (List<HotCityResultEntity>?) -> Unit
 ) : (HotCityBean) -> Unit {
-    override fun invoke(list: HotCityBean) {
-        if (list?.success == true) {
-            onSuccess(list.result)
+    override fun invoke(hotCityBean: HotCityBean) {
+        if (hotCityBean?.success == true) {
+            onSuccess(hotCityBean.result)
         } else {
-            ToastUtils.showShort(list?.message)
+            ToastUtils.showShort(hotCityBean?.message)
         }
     }
 }
