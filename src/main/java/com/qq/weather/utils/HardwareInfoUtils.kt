@@ -62,10 +62,10 @@ class HardwareInfoUtils {
     /**
      * 获取内存使用占比
      */
-    suspend fun getUesMemoryRatio(): String {
+    suspend fun getUsedMemoryRatio(): String {
         return try {
-            val getUesMemory = (getTotalMemory() - getAvailMemory(AppContext.application.applicationContext)).toDouble()
-            val result = getUesMemory / (getTotalMemory().toDouble() / 100)
+            val usedMemory = (getTotalMemory() - getAvailMemory(AppContext.application.applicationContext)).toDouble()
+            val result = usedMemory / (getTotalMemory().toDouble() / 100)
             withContext(Dispatchers.IO){
                 if(result<0.0){
                     "66.22"

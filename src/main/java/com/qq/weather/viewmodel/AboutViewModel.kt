@@ -14,7 +14,7 @@ class AboutViewModel : ViewModel() {
 
     private var activity: FragmentActivity? = null
 
-   fun iniInfoData(activity: FragmentActivity) {
+   fun initInfoData(activity: FragmentActivity) {
         this.activity = activity
         commonListInfoLiveData.value = listOf(
             CommonListSettingBean("服务协议"),

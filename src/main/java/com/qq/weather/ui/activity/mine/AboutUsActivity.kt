@@ -25,7 +25,7 @@ class AboutUsActivity : BaseGoodBindingActivity<ActivityAboutUsBinding>(R.color.
 
     override fun initData() {
         super.initData()
-        aboutViewModel.iniInfoData(this)
+        aboutViewModel.initInfoData(this)
     }
 
     init {
