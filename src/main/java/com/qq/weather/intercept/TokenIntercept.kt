@@ -40,8 +40,7 @@ class TokenIntercept: Interceptor {
             if ("210001" == statusInfo?.code) {
                 PreUtils.clearAll()
             }else{
-                val newResponseBody = response.newBuilder().build()
-                response = newResponseBody
+                response = response.newBuilder().build()
             }
         }
         return response

@@ -25,16 +25,14 @@ class AppMyUtils {
      * app id
      */
     fun getBDAD_APP_ID(): String {
-        val bDAD_APP_ID = "YOUR_BDAD_APP_ID"
-        return bDAD_APP_ID
+        return "YOUR_BDAD_APP_ID"
     }
 
     /**
      * 子渠道id
      */
     fun getBDAD_SUB_CHANNEL_ID(): String {
-        val bDAD_SUB_CHANNEL_ID = "YOUR_BDAD_SUB_CHANNEL_ID"
-        return bDAD_SUB_CHANNEL_ID
+        return "YOUR_BDAD_SUB_CHANNEL_ID"
     }
 
     /**
@@ -42,7 +40,7 @@ class AppMyUtils {
      */
 
     fun getOAID(): String {
-        var oaid = if (isHasAgreePrivacy()) {
+        return if (isHasAgreePrivacy()) {
             val savedOaid = PreUtils.get("get_app_oaid", "").toString()
             if (savedOaid.isEmpty()) (getClientId() + System.currentTimeMillis())
                 .also { PreUtils.put("get_app_oaid", it) } else savedOaid
@@ -51,7 +49,6 @@ class AppMyUtils {
                 "get_app_oaid", it
             )
         }
-        return oaid
     }
 
     /**
@@ -99,8 +96,7 @@ class AppMyUtils {
      * 获取个推 id
      */
     fun getClientId(): String {
-        val policyHasAgree = getPolicyHasAgree()
-        if (policyHasAgree) {
+        if (getPolicyHasAgree()) {
             return PreUtils.get("getui_client_id", "").toString()
         } else {
             return "768c2d111daa13f2ba47165d3173f1ba"
@@ -167,8 +163,7 @@ class AppMyUtils {
     }
 
     fun getAmpLocation(): LocationAmapBean? {
-        val amapLoc = PreUtils.getObject("location_amap_key", LocationAmapBean::class.java)
-        return amapLoc
+        return PreUtils.getObject("location_amap_key", LocationAmapBean::class.java)
     }
 
     /**

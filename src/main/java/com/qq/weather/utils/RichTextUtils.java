@@ -19,8 +19,7 @@ public class RichTextUtils {
 
     public static SpannableString getLinkText(String text, ClickableSpan clickableSpan) {
         SpannableString spannableString = new SpannableString(text);
-        ClickableSpan span = clickableSpan;
-        spannableString.setSpan(span, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(clickableSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 }

@@ -26,10 +26,9 @@ class UploadHuaWeiRequest(private val oaid: String) : (EasyHttp) -> Unit {
                 val callback3 = ExtLoadingEmptyCallback
                 if (parser == null) {
                     // Use the global parser, or parse the response as BaseEntity
-                    val parsers = RequestManager.parser ?: JsonParser(HuaWeiBaseEntityType().rawType, BaseEntity::class.java.name)
-                    parser = parsers
+                    parser = RequestManager.parser ?: JsonParser(HuaWeiBaseEntityType().rawType, BaseEntity::class.java.name)
                 }
-                var url = initUrl()
+                val url = initUrl()
                 initType()
                 initHeader()
                 type?.apply {

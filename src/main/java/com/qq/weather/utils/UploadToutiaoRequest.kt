@@ -26,11 +26,10 @@ class UploadToutiaoRequest(
                 val callback3 = ExtLoadingEmptyCallback
                 if (parser == null) {
                     // Use the global parser, or parse the response as BaseEntity
-                    val parsers = RequestManager.parser
+                    parser = RequestManager.parser
                         ?: JsonParser(ToutiaoBaseEntityType().rawType, BaseEntity::class.java.name)
-                    parser = parsers
                 }
-                var url = initUrl()
+                val url = initUrl()
                 initType()
                 initHeader()
                 type?.apply {

@@ -51,12 +51,12 @@ class NewsViewModelLoadFeedAdClosure(private val callBack: (MutableList<TTFeedAd
                             override fun onSelected(position: Int, value: String, enforce: Boolean) {
                                 EventBus.getDefault().post(
                                     CloseAdEvent(
-                                        ad!!.adView.id,
+                                        ad.adView.id,
                                         position,
                                         ad.title
                                     )
                                 )
-                                LogUtils.d("不喜欢id" + ad!!.adView.id)
+                                LogUtils.d("不喜欢id" + ad.adView.id)
                             }
 
                             override fun onCancel() {

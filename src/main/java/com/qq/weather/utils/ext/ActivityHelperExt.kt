@@ -54,7 +54,7 @@ const val completeHeadTag = "completeHeadShowBean"
  */
 inline fun <reified T : Activity> Context.startForCompleteActivity(completeHeadShowBean: CompleteHeadShowBean) {
     val intent = Intent(this, T::class.java)
-    intent?.run {
+    intent.run {
         putExtra(completeHeadTag, completeHeadShowBean)
     }
     if (AppMyUtils().isHasAgreePrivacy()) {
@@ -84,7 +84,7 @@ inline fun <reified T : Activity> Context.startForFullScreenAdActivity(completeH
             }
         }
     }
-    intent?.run {
+    intent.run {
         putExtra(completeHeadTag, completeHeadShowBean)
     }
     if (AppMyUtils().isHasAgreePrivacy()) {

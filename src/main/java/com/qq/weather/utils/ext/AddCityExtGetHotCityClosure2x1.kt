@@ -8,10 +8,10 @@ internal class AddCityExtGetHotCityClosure2x1(
     private val onSuccess: (List<HotCityResultEntity>?) -> Unit
 ) : (HotCityBean) -> Unit {
     override fun invoke(hotCityBean: HotCityBean) {
-        if (hotCityBean?.success == true) {
+        if (hotCityBean.success == true) {
             onSuccess(hotCityBean.result)
         } else {
-            ToastUtils.showShort(hotCityBean?.message)
+            ToastUtils.showShort(hotCityBean.message)
         }
     }
 }

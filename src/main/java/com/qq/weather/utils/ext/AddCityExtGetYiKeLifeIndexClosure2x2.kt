@@ -8,10 +8,10 @@ internal class AddCityExtGetYiKeLifeIndexClosure2x2(
     private val onSuccess: (YiKeLifeIndexData) -> Unit
 ) : (YiKeLifeIndexBean) -> Unit {
     override fun invoke(yiKeLifeIndexBean: YiKeLifeIndexBean) {
-        if (yiKeLifeIndexBean?.success == true) {
+        if (yiKeLifeIndexBean.success == true) {
             onSuccess(yiKeLifeIndexBean.result.data)
         } else {
-            ToastUtils.showShort(yiKeLifeIndexBean?.message)
+            ToastUtils.showShort(yiKeLifeIndexBean.message)
         }
     }
 }

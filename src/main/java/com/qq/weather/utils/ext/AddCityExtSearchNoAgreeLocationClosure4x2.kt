@@ -8,7 +8,7 @@ internal class AddCityExtSearchNoAgreeLocationClosure4x2(
     private val onSuccess: (List<PositionEntity>) -> Unit
 ) : (HotCityBean) -> Unit {
     override fun invoke(hotCityBean: HotCityBean) {
-        if (hotCityBean?.success == true) {
+        if (hotCityBean.success == true) {
             val positionEntity = mutableListOf<PositionEntity>()
             hotCityBean.result.forEach {
                 positionEntity.add(
@@ -24,7 +24,7 @@ internal class AddCityExtSearchNoAgreeLocationClosure4x2(
             }
             onSuccess(positionEntity)
         } else {
-            ToastUtils.showShort(hotCityBean?.message)
+            ToastUtils.showShort(hotCityBean.message)
         }
     }
 }
