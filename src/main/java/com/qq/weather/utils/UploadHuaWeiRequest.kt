@@ -5,6 +5,8 @@ import com.qq.weather.model.BaseEntity
 import com.qq.weather.utils.ext.ExtLoadingEmptyCallback
 import com.qq.weather.utils.ext.ExtLoadingErrorCallback
 import com.valratra.library.core.EasyHttp
+import com.valratra.library.core.Files
+import com.valratra.library.core.Params
 import com.valratra.library.http.HttpFile
 import com.valratra.library.parser.JsonParser
 import com.valratra.library.service.RequestManager
@@ -41,14 +43,14 @@ class UploadHuaWeiRequest(private val oaid: String) : (EasyHttp) -> Unit {
                                 RequestManager.goJson(client, url, head, type!!, json!!, parser, callback1, callback2, callback3)
                             } else {
                                 when {
-                                    params.type == "SIMGLE_FILE" -> {
+                                    params.type == Params.SINGLE_FILE -> {
                                         val fileMap = hashMapOf<String, HttpFile>()
                                         val fileList = arrayListOf<File>()
                                         fileList.add(params.files.DEFAULT!!)
-                                        fileMap[""] = HttpFile("file/*", fileList)
+                                        fileMap[""] = HttpFile(Files.FILE_TYPE_FILE, fileList)
                                         RequestManager.goFile(client, url, head, params.data, fileMap, parser, callback1, callback2, callback3)
                                     }
-                                    params.type == "LIST_FILE" -> {
+                                    params.type == Params.LIST_FILE -> {
                                         RequestManager.goFile(client, url, head, params.data, params.files.data, parser, callback1, callback2, callback3)
                                     }
                                     else -> {
