@@ -88,8 +88,8 @@ class AppMyUtils {
         return province
     }
 
-    fun getCutCityDistrict(province: String): String {
-        return province
+    fun getCutCityDistrict(city: String): String {
+        return city
     }
 
     /**

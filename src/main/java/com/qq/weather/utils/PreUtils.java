@@ -65,10 +65,10 @@ public class PreUtils {
         return null;
     }
 
-    public static <T> void saveObject(String key, T obj) {
+    public static <T> void saveObject(String key, T value) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
-        String jsonObj = new Gson().toJson(obj);
-        editor.putString(key, jsonObj);
+        String json = new Gson().toJson(value);
+        editor.putString(key, json);
         editor.apply();
     }
 

@@ -18,8 +18,8 @@ object TextColorUtils {
         }
     }
 
-    fun setColor(view: List<View>, @ColorRes color: Int) {
-        view.forEach {
+    fun setColor(views: List<View>, @ColorRes color: Int) {
+        views.forEach {
             if (it is TextView) {
                 it.setTextColor(GetUtils.getColor(color))
             } else if (it is ImageView) {

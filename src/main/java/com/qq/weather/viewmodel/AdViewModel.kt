@@ -27,7 +27,7 @@ class AdViewModel : ViewModel() {
     var ttFeedAdListLiveData = MutableLiveData<List<TTFeedAd>>()
 
     fun loadFeedAd(activity: Activity) {
-        val mTTAdList = ArrayList<TTFeedAd>()
+        val feedAds = ArrayList<TTFeedAd>()
         val adSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_LIST_ID)
             .setImageAcceptedSize(
@@ -99,9 +99,9 @@ class AdViewModel : ViewModel() {
                             })
                             ad.render()
                         }
-                        mTTAdList.add(ad)
+                        feedAds.add(ad)
                     }
-                    ttFeedAdListLiveData.value = mTTAdList
+                    ttFeedAdListLiveData.value = feedAds
                 }
             })
         }catch (e:Exception){
