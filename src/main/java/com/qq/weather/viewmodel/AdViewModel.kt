@@ -27,7 +27,7 @@ class AdViewModel : ViewModel() {
     var ttFeedAdListLiveData = MutableLiveData<List<TTFeedAd>>()
 
     fun loadFeedAd(activity: Activity) {
-        val mTTAdList = ArrayList<TTFeedAd>()
+        val feedAds = ArrayList<TTFeedAd>()
         val adSlot = AdSlot.Builder()
             .setCodeId(ConstantAd.AD__CSJ_LIST_ID)
             .setImageAcceptedSize(
@@ -40,10 +40,10 @@ class AdViewModel : ViewModel() {
             )
             .setAdCount(3).build()
 
-        val ttan = TTAdSdk.getAdManager().createAdNative(activity)
+        val adNative = TTAdSdk.getAdManager().createAdNative(activity)
 
         try {
-            ttan.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
+            adNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
                 override fun onError(code: Int, message: String?) {
                     Log.d("addd", "feed express render fail, errCode: $code, errMsg: $message")
                 }
@@ -78,7 +78,7 @@ class AdViewModel : ViewModel() {
                                 override fun onRenderSuccess(
                                     view: View?,
                                     width: Float,
-                                    heigh: Float,
+                                    height: Float,
                                     enforce: Boolean
                                 ) {
                                     Log.d("addd", "feed express render success")
@@ -99,9 +99,9 @@ class AdViewModel : ViewModel() {
                             })
                             ad.render()
                         }
-                        mTTAdList.add(ad)
+                        feedAds.add(ad)
                     }
-                    ttFeedAdListLiveData.value = mTTAdList
+                    ttFeedAdListLiveData.value = feedAds
                 }
             })
         }catch (e:Exception){
