@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe
  * @Description:首页
  */
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
-    private val localViewModel by shareViewModels<LocationViewModel>("locationViewModel")
+    private val locationViewModel by shareViewModels<LocationViewModel>("locationViewModel")
     private val homeViewModel by shareViewModels<HomeFragmentViewModel>("HomeFragment")
     private var currentSelectSky: Sky? = null
 
@@ -168,7 +168,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private fun initData() {
         getWeatherData()
 
-        localViewModel.aMapLocationLiveData.observe(viewLifecycleOwner) { location ->
+        locationViewModel.aMapLocationLiveData.observe(viewLifecycleOwner) { location ->
             binding.homeHead.tvAddCityName.text = "${location?.district}${location?.poiName}"
         }
     }
@@ -265,14 +265,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                         label1.tvSkyDec.text = getPhraseString(it.month[0]).substringBefore("，")
                         label1.tvSkyIcon.setImageResource(getLitterSky(getSkyString(it.month[0])).icon)
                     }
-                    info.headInfoLabel2?.let { label1 ->
-                        label1.tvTime.text = "明天"
-                        label1.numTemperView.setData(
+                    info.headInfoLabel2?.let { label2 ->
+                        label2.tvTime.text = "明天"
+                        label2.numTemperView.setData(
                             it.month[1].night.temperature,
                             it.month[1].day.temperature
                         )
-                        label1.tvSkyDec.text = getPhraseString(it.month[1]).substringBefore("，")
-                        label1.tvSkyIcon.setImageResource(getLitterSky(getSkyString(it.month[1])).icon)
+                        label2.tvSkyDec.text = getPhraseString(it.month[1]).substringBefore("，")
+                        label2.tvSkyIcon.setImageResource(getLitterSky(getSkyString(it.month[1])).icon)
                     }
                 }
             }
