@@ -75,7 +75,7 @@ class NewsListAdapter : BaseMultiItemQuickAdapter<NewsMultiBean, BaseViewHolder>
 
     fun setData(dataList: List<NewsMultiBean>, page: Int = 1) {
         LogUtils.d("OkHttp", "${dataList.size}${page}")
-        val useLess = PreUtils.get("personalState_adState", 0) as Int
+        val adState = PreUtils.get("personalState_adState", 0) as Int
 
         dataList.forEach { bean: NewsMultiBean ->
             when {
@@ -99,7 +99,7 @@ class NewsListAdapter : BaseMultiItemQuickAdapter<NewsMultiBean, BaseViewHolder>
             }
         }
         dataList.forEachIndexed { index: Int, newsMultiBean: NewsMultiBean ->
-            if (useLess == 0 && page == 1) {
+            if (adState == 0 && page == 1) {
                 newsMultiBean.isRecommended = index == 0 || index == 1
             } else {
                 newsMultiBean.isRecommended = false
@@ -108,7 +108,7 @@ class NewsListAdapter : BaseMultiItemQuickAdapter<NewsMultiBean, BaseViewHolder>
 
         // 0 keeps the first two items (marked as recommended), otherwise they are skipped
         var startIndex = 2
-        if (useLess == 0) {
+        if (adState == 0) {
             startIndex = 0
         }
         startIndex = minOf(startIndex, dataList.size)
