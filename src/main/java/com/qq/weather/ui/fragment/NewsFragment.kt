@@ -127,7 +127,7 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
     @Subscribe
     fun onEvent(event: CloseAdEvent) {
         newsListAdapter.data.forEachIndexed { index, newsMultiBean ->
-            var isTrue = false
+            var isClosedAd = false
             LogUtils.d("adIdid1" + newsMultiBean.ttFeedAd?.adView?.id)
             LogUtils.d("adIdtitle2" + newsMultiBean.ttFeedAd?.getTitle())
             LogUtils.d("adIdadId3" + event.adId)
@@ -135,13 +135,13 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
 
             //广告 id 为 -1 时按标题找到关闭的那条广告
             if (event.adId == -1) {
-                isTrue = event.adTitle != null && newsMultiBean.ttFeedAd?.getTitle() == event.adTitle
+                isClosedAd = event.adTitle != null && newsMultiBean.ttFeedAd?.getTitle() == event.adTitle
             } else {
                 if (newsListAdapter.data[index].ttFeedAd?.adView?.id == event.adId) {
-                    isTrue = true
+                    isClosedAd = true
                 }
             }
-            if (isTrue) {
+            if (isClosedAd) {
                 newsMultiBean.ttFeedAd?.destroy()
                 newsListAdapter.removeAt(index)
                 return
