@@ -122,11 +122,11 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
     private fun initClick() {
         binding.includeDaysHead.llAddCity.setOnClickListener {
             context?.let {
-                val onLineIntent = Intent(it, AddCityActivity::class.java)
+                val intent = Intent(it, AddCityActivity::class.java)
                 if (AppMyUtils().isHasAgreePrivacy()) {
-                    ActivityUtils.startActivity(onLineIntent)
+                    ActivityUtils.startActivity(intent)
                 } else {
-                    it.startActivity(onLineIntent)
+                    it.startActivity(intent)
                 }
             }
         }
@@ -158,9 +158,9 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
             binding.swipeRefreshLayout.isRefreshing = false
         }
 
-        locationViewModel.aMapLocationLiveData.observe(viewLifecycleOwner) { it: AMapLocation ->
-            if (!it.city.isNullOrEmpty()) {
-                binding.includeDaysHead.tvAddCityName.text = it.city
+        locationViewModel.aMapLocationLiveData.observe(viewLifecycleOwner) { location: AMapLocation ->
+            if (!location.city.isNullOrEmpty()) {
+                binding.includeDaysHead.tvAddCityName.text = location.city
             }
         }
 
@@ -189,8 +189,8 @@ class DaysFragment : BaseBindingFragment<FragmentDaysBinding>() {
         }
     }
 
-    private fun noticeChooseData(chooseIndex: Int, it: YiKeHoursResult) {
-        val todayRealData = it.data[0]
+    private fun noticeChooseData(chooseIndex: Int, hoursResult: YiKeHoursResult) {
+        val todayRealData = hoursResult.data[0]
         val currentSkyString = getWinString(todayRealData)
         currentSelectSky = getSky(currentSkyString)
         binding.includeDaysHead.llHeadBg.setBackgroundResource(
