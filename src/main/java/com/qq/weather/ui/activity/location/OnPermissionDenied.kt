@@ -8,7 +8,7 @@ import com.qq.weather.utils.PreUtils
 internal class OnPermissionDenied(
     private val activity: AddNoLocationActivity
 ) : (Boolean) -> Unit {
-    override fun invoke(aBoolean: Boolean) {
+    override fun invoke(hasLocationPermission: Boolean) {
         SnackbarUtils.dismiss()
         PreUtils.put("location_has_no_agree", true)
         val dialogNoAgreeLocationTipsFragment = DialogNoAgreeLocationTipsFragment()
