@@ -219,9 +219,9 @@ class AddNoLocationActivity :
      * 显示隐私协议/定位弹框
      */
     private fun showDialogAgreePrivacy() {
-        val dialogAgreePricacy = DialogAgreePrivacyFragment()
-        dialogAgreePricacy.show(supportFragmentManager, "DialogAgreePricacyTag")
-        dialogAgreePricacy.setConfirmCallBack {
+        val dialogAgreePrivacy = DialogAgreePrivacyFragment()
+        dialogAgreePrivacy.show(supportFragmentManager, "DialogAgreePricacyTag")
+        dialogAgreePrivacy.setConfirmCallBack {
             val dialogLocation = DialogAgreeLocationFragment()
             dialogLocation.show(supportFragmentManager, "DialogAgreeLocationTag")
             dialogLocation.setConfirmCallBack {
@@ -298,7 +298,7 @@ class AddNoLocationActivity :
             }
         }
 
-        dialogAgreePricacy.setExitCallBack { }
+        dialogAgreePrivacy.setExitCallBack { }
     }
 
 
