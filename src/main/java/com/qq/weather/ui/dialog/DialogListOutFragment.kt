@@ -2,6 +2,7 @@ package com.qq.weather.ui.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.blankj.utilcode.util.StringUtils
 import com.pdog.dimension.getDp
 import com.qq.weather.R
@@ -93,7 +94,7 @@ class DialogListOutFragment(
 
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout(getDp(332), -2)
+        dialog?.window?.setLayout(getDp(332), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

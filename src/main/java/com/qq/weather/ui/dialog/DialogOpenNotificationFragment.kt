@@ -2,6 +2,7 @@ package com.qq.weather.ui.dialog
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.pdog.dimension.getDp
 import com.qq.weather.common.BaseBindingDialogFragment
 import com.qq.weather.databinding.DialogOpenNotificationBinding
@@ -26,7 +27,7 @@ class DialogOpenNotificationFragment : BaseBindingDialogFragment<DialogOpenNotif
 
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout(getDp(280), -2)
+        dialog?.window?.setLayout(getDp(280), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
