@@ -32,7 +32,7 @@ class PersonalizationActivity : BaseGoodBindingActivity<ActivityPersonalizationB
         }
     }
 
-    fun getPersonaStatus() = getPersonaStatus(this) { it ->
+    fun getPersonaStatus() = getPersonaStatus(this) {
         personalStateEntity = it
         //广告是否显示
         EventBus.getDefault().post(PersonalStateAdEvent(personalStateEntity))

@@ -12,7 +12,7 @@ class PrivacySettingsActivity : BaseGoodBindingActivity<ActivityPrivacySettingsB
     override fun initClick() {
         super.initClick()
         binding.llPersonalization.setOnClickListener {
-            var intent = Intent(this,PersonalizationActivity::class.java)
+            val intent = Intent(this,PersonalizationActivity::class.java)
             if(AppMyUtils().isHasAgreePrivacy()){
                 ActivityUtils.startActivity(intent)
             }else{
