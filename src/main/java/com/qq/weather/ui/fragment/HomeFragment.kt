@@ -175,11 +175,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     private fun initView() {
         baiduViewModel.listBdData.observe(viewLifecycleOwner) {
-            val list: MutableList<String> = mutableListOf()
+            val titles: MutableList<String> = mutableListOf()
             val fragments: MutableList<Fragment> = mutableListOf()
             for (response in it) {
                 val name = response.channelName
-                list.add(name)
+                titles.add(name)
 
                 val fragment: Fragment = CpuLazyFragment()
                 val bundle = Bundle()
@@ -188,9 +188,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
                 fragments.add(fragment)
             }
-            val viewpager: FragmentNewsViewpager =
-                FragmentNewsViewpager(childFragmentManager, fragments, list)
-            binding.viewPager.adapter = viewpager
+            val pagerAdapter: FragmentNewsViewpager =
+                FragmentNewsViewpager(childFragmentManager, fragments, titles)
+            binding.viewPager.adapter = pagerAdapter
             binding.tabLayout.setupWithViewPager(binding.viewPager)
             binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
