@@ -36,8 +36,7 @@ class FragmentSettingListAdapter :
                 "隐私设置" -> {
                     context.apply {
                         val intent = Intent(this, PrivacySettingsActivity::class.java)
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
@@ -47,8 +46,7 @@ class FragmentSettingListAdapter :
                 "权限管理" -> {
                     context.apply {
                         val intent = Intent(this, AuthorityManagementActivity::class.java)
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
@@ -59,8 +57,7 @@ class FragmentSettingListAdapter :
                         val intent = Intent(this, WebViewActivity::class.java)
                         intent.putExtra("titleName", StringUtils.getString(R.string.privacy_policy))
                         intent.putExtra("loadUrl", "http://weather-site.example/privacy.html")
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
@@ -71,8 +68,7 @@ class FragmentSettingListAdapter :
                         val intent = Intent(this, WebViewActivity::class.java)
                         intent.putExtra("titleName", StringUtils.getString(R.string.service_agreement))
                         intent.putExtra("loadUrl", "http://weather-site.example/agreement.html")
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
@@ -83,8 +79,7 @@ class FragmentSettingListAdapter :
                         val intent = Intent(this, WebViewActivity::class.java)
                         intent.putExtra("titleName", "第三方共享个人信息清单")
                         intent.putExtra("loadUrl", "http://weather-site.example/the3sdk.html")
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
@@ -93,8 +88,7 @@ class FragmentSettingListAdapter :
                 "留言板" -> {
                     context.apply {
                         val intent = Intent(this, SuggestionsActivity::class.java)
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
@@ -103,8 +97,7 @@ class FragmentSettingListAdapter :
                 "关于" -> {
                     context.apply {
                         val intent = Intent(this, AboutUsActivity::class.java)
-                        val isHasAgreePrivacy = AppMyUtils().isHasAgreePrivacy()
-                        if (isHasAgreePrivacy) ActivityUtils.startActivity(intent) else startActivity(
+                        if (AppMyUtils().isHasAgreePrivacy()) ActivityUtils.startActivity(intent) else startActivity(
                             intent
                         )
                     }
