@@ -36,11 +36,11 @@ class NewsFragment : BaseBindingFragment<FragmentNewsBinding>() {
             loadingDialog.showLoading(childFragmentManager)
             newsViewModel.getNewsDetail(newsListAdapter.data[position].uniquekey.toString()) {
                 loadingDialog.dismiss()
-                it?.let { it1 ->
+                it?.let { newsDetail ->
                     val context = requireContext()
                     val pairs = arrayOf<Pair<String, Any?>>(
-                        "titleName" to it1.detail.title.toString(),
-                        "loadUrl" to it1.content
+                        "titleName" to newsDetail.detail.title.toString(),
+                        "loadUrl" to newsDetail.content
                     )
                     val intent = Intent(context, WebHtmlViewActivity::class.java)
                     for ((key, value) in pairs) {
