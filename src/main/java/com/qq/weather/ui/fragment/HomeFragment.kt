@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe
  * @Description:首页
  */
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
-    private val localViewModel by shareViewModels<LocationViewModel>("locationViewModel")
+    private val locationViewModel by shareViewModels<LocationViewModel>("locationViewModel")
     private val homeViewModel by shareViewModels<HomeFragmentViewModel>("HomeFragment")
     private var currentSelectSky: Sky? = null
 
@@ -168,18 +168,18 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private fun initData() {
         getWeatherData()
 
-        localViewModel.aMapLocationLiveData.observe(viewLifecycleOwner) { location ->
+        locationViewModel.aMapLocationLiveData.observe(viewLifecycleOwner) { location ->
             binding.homeHead.tvAddCityName.text = "${location?.district}${location?.poiName}"
         }
     }
 
     private fun initView() {
         baiduViewModel.listBdData.observe(viewLifecycleOwner) {
-            val list: MutableList<String> = mutableListOf()
+            val titles: MutableList<String> = mutableListOf()
             val fragments: MutableList<Fragment> = mutableListOf()
             for (response in it) {
                 val name = response.channelName
-                list.add(name)
+                titles.add(name)
 
                 val fragment: Fragment = CpuLazyFragment()
                 val bundle = Bundle()
@@ -188,9 +188,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
                 fragments.add(fragment)
             }
-            val viewpager: FragmentNewsViewpager =
-                FragmentNewsViewpager(childFragmentManager, fragments, list)
-            binding.viewPager.adapter = viewpager
+            val pagerAdapter: FragmentNewsViewpager =
+                FragmentNewsViewpager(childFragmentManager, fragments, titles)
+            binding.viewPager.adapter = pagerAdapter
             binding.tabLayout.setupWithViewPager(binding.viewPager)
             binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
@@ -265,14 +265,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                         label1.tvSkyDec.text = getPhraseString(it.month[0]).substringBefore("，")
                         label1.tvSkyIcon.setImageResource(getLitterSky(getSkyString(it.month[0])).icon)
                     }
-                    info.headInfoLabel2?.let { label1 ->
-                        label1.tvTime.text = "明天"
-                        label1.numTemperView.setData(
+                    info.headInfoLabel2?.let { label2 ->
+                        label2.tvTime.text = "明天"
+                        label2.numTemperView.setData(
                             it.month[1].night.temperature,
                             it.month[1].day.temperature
                         )
-                        label1.tvSkyDec.text = getPhraseString(it.month[1]).substringBefore("，")
-                        label1.tvSkyIcon.setImageResource(getLitterSky(getSkyString(it.month[1])).icon)
+                        label2.tvSkyDec.text = getPhraseString(it.month[1]).substringBefore("，")
+                        label2.tvSkyIcon.setImageResource(getLitterSky(getSkyString(it.month[1])).icon)
                     }
                 }
             }
