@@ -86,10 +86,12 @@ class NewsCalendarTabsTest {
         TestHost.await { !adapter.loadMoreModule.isEnableLoadMore }
         assertEquals(7, adapter.data.size)
         assertEquals(adapter.data, adapter.data.distinctBy { it.uniquekey })
+        val firstRowBean = adapter.data.first()
         val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (refresh.get(binding.mSwipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        TestHost.await { adapter.data.size == 6 }
-        assertTrue(adapter.loadMoreModule.isEnableLoadMore)
+        //刷新换回第 1 页；列表底部仍在屏幕内，又接着加载第 2 页（两次应答可能在同一轮里到达）
+        TestHost.await { adapter.data.first() !== firstRowBean && adapter.data.size == 7 }
+        assertEquals(adapter.data, adapter.data.distinctBy { it.uniquekey })
     }
 
     @Test
@@ -101,11 +103,13 @@ class NewsCalendarTabsTest {
         TestHost.await { adapter.data.size == 7 }
         val ad = TestFeedAd(7, "广告")
         newsList().value = listOf(NewsMultiBean(ttFeedAd = ad))
+        val firstRow = adapter.data.first()
         //切到别的 tab 再回来：资讯页视图重建，广告随旧视图销毁并移出列表，重新加载第 1 页
         activity.binding.vpContainer.setCurrentItem(4, false)
         activity.binding.vpContainer.setCurrentItem(2, false)
         assertTrue(ad.destroyed && adapter.data.none { it.ttFeedAd != null })
-        TestHost.await { adapter.data.size == 6 }
+        //第 1 页换掉整张列表（其后立刻加载的第 2 页可能在同一轮里接上）
+        TestHost.await { adapter.data.first() !== firstRow }
         activity.news().binding.mRecyclerView.scrollToPosition(adapter.itemCount - 1)
         TestHost.await { adapter.data.size >= 7 }
         TestHost.settle()
